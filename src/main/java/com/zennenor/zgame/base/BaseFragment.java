@@ -1,0 +1,113 @@
+package com.zennenor.zgame.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.appcompat.widget.Toolbar;
+import androidx.collection.SimpleArrayMap;
+import androidx.fragment.app.Fragment;
+import androidx.savedstate.SavedStateRegistryController;
+
+import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
+import com.blankj.utilcode.util.CrashUtils;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
+import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.common.reflect.Reflection;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.zennenor.zgame.info.T_User;
+import com.zennenor.zgame.ui.activity.LoginActivity;
+
+import io.reactivex.parallel.ParallelFlowable;
+
+import org.junit.runner.notification.Failure;
+
+public abstract class BaseFragment extends Fragment {
+    private View mRootView;
+    private Toolbar toolbar;
+    private View statusBarView;
+    private LoadingPopupView loadingPopup;
+    private static final short[] sKeys = {8586, 27586, -21189, 24596};
+    /**
+     * 获取当前Fragment的布局
+     */
+    protected abstract int getLayoutId();
+
+    /**
+     * 初始化View
+     */
+    protected void initViews(View view) {}
+
+    /**
+     * 初始化数据
+     */
+    protected void initDatas() {}
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // the toolbar's view id is derived from an encoded resource name
+        toolbar = (Toolbar) ParallelFlowable._۠ۜۢ(view,
+                Failure._۬۬ۧ(SavedStateRegistryController._ۚۘ۠(sKeys, 1, 3, 64145)) ^ 2099692086);
+        // A status bar view takes precedence over the toolbar. Only one of them is passed to
+        // ImmersionBar.
+        if (statusBarView != null) {
+            ImmersionBar.setStatusBarView(this, statusBarView);
+        } else if (toolbar != null) {
+            ImmersionBar.setTitleBar(this, toolbar);
+        }
+        //判断过期时间
+        if (TintTypedArray._ۡۨۤ(Reflection._۬ۗۘ().getExpireDate())) {
+            SimpleArrayMap._ۧۤۜ(new T_User());
+            _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.ۦۨۤ();
+            Context context = Reflection._ۗۦ۬(this);
+            GifHeader.ۥ۟ۥ(this, new Intent(context, LoginActivity.class));
+            TrackOutput$_CC._ۖۜ۫(TrackOutput$_CC._۬ۤ۬(this));
+        }
+        // The expiry branch does not return, so initViews and then initDatas still run after it.
+        initViews(view);
+        initDatas();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // The root view is inflated once and reused whenever the view is recreated. A reused view
+        // must first be detached from its old parent, because a view can have only one parent.
+        if (mRootView == null) {
+            // attachToRoot is false because the fragment's container adds the returned view
+            // itself.
+            mRootView = inflater.inflate(getLayoutId(), container, false);
+        } else {
+            ViewGroup parent = (ViewGroup) mRootView.getParent();
+            if (parent != null) {
+                parent.removeView(mRootView);
+            }
+        }
+        return mRootView;
+    }
+    public void showLoadingDialag(String msg){
+        Context context = OSSRetryHandler.ۥۤۢ(this);
+        XPopup.Builder builder = new XPopup.Builder(context);
+        Boolean flag = CrashUtils.CrashInfo._ۛۦۛ(false);
+        XPopup.Builder configured = TextDrawableHelper._ۗۦۘ(Reflection._۠ۡۥ(builder, flag), flag);
+        LoadingPopupView view = configured.asLoading(msg);
+        // Only the most recent popup is kept, so a later call replaces the one that
+        // hidesLoadingDialag can reach.
+        loadingPopup = (LoadingPopupView) butterknife.R.drawable._ۛۙۛ(view);
+    }
+    public void hidesLoadingDialag(){
+        // Hiding before any popup has been shown does nothing.
+        if (loadingPopup != null) {
+            TrackOutput$_CC.ۥۖ۬(loadingPopup);
+        }
+    }
+}

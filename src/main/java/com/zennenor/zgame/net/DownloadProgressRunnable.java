@@ -1,0 +1,290 @@
+package com.zennenor.zgame.net;
+
+import androidx.appcompat.widget.TintTypedArray;
+
+import com.blankj.utilcode.util.CrashUtils;
+import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
+import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.common.reflect.Reflection;
+import com.hjq.toast.config.IToastStyle$_CC;
+import com.zennenor.zgame.R;
+
+import im.crisp.client.model.l;
+import im.crisp.client.model2.a;
+import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+import org.junit.runner.notification.Failure;
+
+import rxhttp.wrapper.utils.BuildUtil;
+
+// Reports download progress to the task's listener.
+class DownloadProgressRunnable implements Runnable {
+    /**
+     * The task whose listener receives the progress callback.
+     */
+    final DownloadTask this$0;
+    /**
+     * Becomes the first onDownloading argument, by way of the local named downloaded in run().
+     */
+    final long total;
+    /**
+     * Passed unchanged as the second onDownloading argument.
+     */
+    final long offset;
+
+    /**
+     * The fields are assigned before the state loop, so they hold their values whichever case the
+     * loop ends in. Construction completes only through the default case. Case 1741332 throws a
+     * RuntimeException, which aborts construction.
+     */
+    DownloadProgressRunnable(DownloadTask task, long total, long offset) {
+        this.this$0 = task;
+        this.total = total;
+        this.offset = offset;
+        String state = "\u06e0\u06db\u06e6";
+        l1: while (true) {
+            // A lookup helper turns each state string into a case number, and the switch below
+            // dispatches on that number. The strings are compared only as whole values.
+            int step = Failure._۬۬ۧ(state);
+
+            l2: while (true) {
+                while (true) {
+                    String nextState;
+                    switch (step) {
+                        case 1740986:
+                            l._ۛۡ۬();
+                            if (R.drawable._۬ۦ۟) {
+                                nextState = "\u06d9\u06ec\u06e7";
+                                break;
+                            }
+                            // Leaving l2 skips the inner lookup. Control drops to the state
+                            // assignment after the l2 block, and the outer loop then looks that
+                            // state up again.
+                            break l2;
+                        case 1741302:
+                            if (androidx.constraintlayout.widget.R.integer._۬ۛۚ == 0) {
+                                nextState = "\u06d9\u06ec\u06e7";
+                                break;
+                            }
+
+                            state = "\u06e0\u06d8\u06e6";
+                            continue l1;
+                        case 1741332:
+                            TrackOutput$_CC._ۢۜۚ();
+                            Reflection._ۛۡۡ();
+                            throw new RuntimeException();
+                        case 1747438:
+                            if (TintTypedArray.ۥۙۘ() <= 0) {
+                                break l2;
+                            }
+
+                            nextState = "\u06d9\u06e1\u06e2";
+                            break;
+                        case 1747531:
+                            if (!TrackOutput$_CC._ۢۜۚ()) {
+                                nextState = "\u06d9\u06eb\u06e8";
+                                break;
+                            }
+
+                            state = "\u06e6\u06ec\u06e6";
+                            continue l1;
+                        case 1755751:
+                            androidx.vectordrawable.R.dimen._ۡۦۢ();
+                            nextState = "\u06d9\u06ec\u06e7";
+                            break;
+                        default:
+                            return;
+                    }
+
+                    // A plain break out of the switch lands here. The next state is looked up with
+                    // a second helper, and control stays in the inner loop.
+                    step = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(nextState);
+                }
+            }
+
+            // This is reached only by breaking out of l2. The outer loop then restarts from this
+            // state.
+            state = "\u06e8\u06ec\u06eb";
+        }
+    }
+
+    @Override
+    public void run() {
+        // task, listener1 and downloaded start as null, null and 0. Each is filled in by its own
+        // case. A case that reads one of them needs the filling case to have run earlier in this
+        // call, or the dereference of task or listener1 throws a NullPointerException.
+        DownloadTask task = null;
+        OkHttpHelper.OnDownloadListener1 listener1 = null;
+        long downloaded = 0L;
+        String nextState = "\u06e4\u06e7\u06df";
+        l1: while (true) {
+            int step = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(nextState);
+
+            while (true) {
+                String nextState2;
+                l3: {
+                    l4: {
+                        l5: {
+                            l6: {
+                                l7: {
+                                    switch (step) {
+                                        case 1738123:
+                                            if (Reflection._ۛۡۡ() >= 0) {
+                                                break l4;
+                                            }
+
+                                            nextState = "\u06e5\u06da\u06d6";
+                                            continue l1;
+                                        case 1742618:
+                                            a._ۖ۫ۚ();
+                                            VideoRendererEventListener.EventDispatcher._ۡ۬ۡ();
+                                            break l5;
+                                        case 1743906:
+                                            // This receives this.total first and this.offset
+                                            // second. For example, a total of 5000 and an offset
+                                            // of 1200 give onDownloading(5000, 1200). listener1
+                                            // was read from this$0.listener by case 1755194, not
+                                            // through task.
+                                            listener1.onDownloading(downloaded, offset);
+                                            break l6;
+                                        case 1746865:
+                                            im.crisp.client.R.array._ۖۧ۟();
+                                            if (!Failure._۬ۤۚ) {
+                                                break l5;
+                                            }
+                                            break l7;
+                                        case 1746961:
+                                            if (TintTypedArray._۠۟ۘ >= 0) {
+                                                break l4;
+                                            }
+
+                                            nextState = "\u06e2\u06d7\u06d8";
+                                            continue l1;
+                                        case 1747548:
+                                            if (androidx.coordinatorlayout.R.layout._ۢ۫ۥ() == 0) {
+                                                break l5;
+                                            }
+                                            break l4;
+                                        case 1749315:
+                                            if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                                break;
+                                            }
+
+                                            nextState2 = "\u06eb\u06e2\u06e1";
+                                            break l3;
+                                        case 1751567:
+                                            if (Reflection._ۚۗۚ <= 0) {
+                                                break l4;
+                                            }
+
+                                            nextState2 = "\u06d6\u06e2\u06d7";
+                                            break l3;
+                                        case 1751740: {
+                                            DownloadTask currentTask = this.this$0;
+                                            if (!a._۟ۗۤ) {
+                                                break l5;
+                                            }
+                                            // The next step is computed before task is stored.
+                                            // Then continue re-enters the inner loop directly and
+                                            // skips the outer lookup.
+                                            step = Failure._۬۬ۧ("\u06e7\u06e0\u06eb");
+                                            task = currentTask;
+                                            continue;
+                                        }
+                                        case 1752289:
+                                            // Only a non-null listener leads on to the state that
+                                            // continues the outer loop. A null listener leaves
+                                            // through l6 instead.
+                                            if (task.listener != null) {
+                                                nextState = "\u06e8\u06da\u06ec";
+                                                continue l1;
+                                            }
+                                            break l6;
+                                        case 1752515:
+                                            IToastStyle$_CC._ۢۙۥ();
+                                            com.gyf.immersionbar.components.R._ۨ۟ۜ();
+                                            // This case and case 1753605 end the run. Neither one
+                                            // reaches the callback afterwards.
+                                            return;
+                                        case 1753605:
+                                            return;
+                                        case 1754418:
+                                            if (CrashUtils.CrashInfo._ۤۨ۬ >= 0) {
+                                                break;
+                                            }
+
+                                            nextState2 = "\u06df\u06e8\u06da";
+                                            break l3;
+                                        case 1755194: {
+                                            OkHttpHelper.OnDownloadListener1 currentListener = this.this$0.listener;
+                                            if (AutoCloseableKt._ۙۢۡ() <= 0) {
+                                                break l4;
+                                            }
+                                            step = Failure._۬۬ۧ("\u06d6\u06dc\u06df");
+                                            listener1 = currentListener;
+                                            continue;
+                                        }
+                                        case 1755593:
+                                            if (im.crisp.client.R.integer._۠ۧۢ() <= 0) {
+                                                break l5;
+                                            }
+                                            nextState2 = "\u06e4\u06e1\u06ec";
+                                            break l3;
+                                        case 1758224:
+                                            TrackOutput$_CC._ۢۜۚ();
+                                            if (l._ۛۡ۬()) {
+                                                break l5;
+                                            }
+                                            break;
+                                        case 1758314:
+                                            if (VideoRendererEventListener.EventDispatcher._ۖ۬ۖ) {
+                                                break l7;
+                                            }
+
+                                            nextState2 = "\u06e8\u06e7\u06e8";
+                                            break l3;
+                                        default:
+                                            // downloaded is set to the stored total here. It is
+                                            // not a running count built up during the run.
+                                            long currentTotal = this.total;
+                                            if (BuildUtil._ۢۦۖ() <= 0) {
+                                                nextState2 = "\u06eb\u06df\u06e4";
+                                                break l3;
+                                            }
+
+                                            step = Failure._۬۬ۧ("\u06dc\u06e2\u06e8");
+                                            downloaded = currentTotal;
+                                            continue;
+                                    }
+
+                                    // Each labelled block that is broken out of lands on one of
+                                    // these assignments, which chooses the state for the next
+                                    // pass. Breaking an outer label skips every assignment nested
+                                    // inside it.
+                                    nextState = "\u06df\u06e5\u06d7";
+                                    break;
+                                }
+
+                                nextState = "\u06e0\u06dc\u06d8";
+                                break;
+                            }
+
+                            nextState = "\u06e6\u06e5\u06e4";
+                            break;
+                        }
+
+                        nextState = "\u06e5\u06e1\u06df";
+                        break;
+                    }
+
+                    nextState2 = "\u06db\u06d8\u06d7";
+                }
+
+                step = Failure._۬۬ۧ(nextState2);
+            }
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package com.zennenor.zgame.net;
+
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.app.NotificationCompat;
+import androidx.drawerlayout.R;
+import androidx.savedstate.SavedStateRegistryController;
+
+import com.blankj.utilcode.util.CrashUtils;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
+import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
+import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
+import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.hjq.toast.config.IToastStyle$_CC;
+
+import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
+import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+
+import org.junit.runner.notification.Failure;
+
+import rxhttp.wrapper.utils.BuildUtil;
+
+/**
+ * Carries a total and an offset fixed at construction and passes both to
+ * OnDownloadListener.onDownloading, taking the listener from this$1.val$listener when run()
+ * executes.
+ */
+class OkHttpHelper$4$2 implements Runnable {
+    final OkHttpHelper$4 this$1;
+    final long val$total;
+    final long val$offset;
+
+    /**
+     * The three fields are assigned before the state loop, which exits only by return or by
+     * throwing RuntimeException; construction either ends with the fields set or fails.
+     */
+    OkHttpHelper$4$2(OkHttpHelper$4 owner, long total, long offset) {
+        this$1 = owner;
+        val$total = total;
+        val$offset = offset;
+        String state = "\u06ec\u06e1\u06e6";
+        dispatch: while (true) {
+            int code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(state);
+            while (true) {
+                String nextState;
+                // Exit routes: break chosen reaches the shared tail with nextState set, break
+                // fallback sets nextState first, break alternate sets state and re-dispatches, and
+                // a plain break out of the switch sets a different state and re-dispatches.
+                chosen: {
+                    fallback: {
+                        alternate: {
+                            switch (code) {
+                                case 1738407:
+                                    return;
+                                case 1739766:
+                                    {
+                                        IToastStyle$_CC._ۢۙۥ();
+                                        if (R.string._ۖ۬۠ > 0) {
+                                            break alternate;
+                                        }
+                                        break fallback;
+                                    }
+                                case 1744183:
+                                    {
+                                        im.crisp.client.R.integer._۠ۧۢ();
+                                        // This case ends construction with a RuntimeException; no
+                                        // later state is reached.
+                                        throw new RuntimeException();
+                                    }
+                                case 1749855:
+                                    if (!ChunkHolder._ۨۖۨ()) {
+                                        break fallback;
+                                    }
+                                    break;
+                                case 1752485:
+                                    {
+                                        im.crisp.client.R.integer._۠ۧۢ();
+                                        break alternate;
+                                    }
+                                case 1759249:
+                                    if (!SimpleArrayMap._ۤۛۤ()) {
+                                        state = "\u06e8\u06e7\u06d6";
+                                        continue dispatch;
+                                    }
+                                    nextState = "\u06d6\u06eb\u06dc";
+                                    break chosen;
+                                default:
+                                    {
+                                        TextDrawableHelper._ۨۚۦ();
+                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() == 0) {
+                                            break;
+                                        }
+                                        state = "\u06e2\u06e8\u06e5";
+                                        continue dispatch;
+                                    }
+                            }
+                            state = "\u06d8\u06d9\u06d7";
+                            // Leaves the inner loop so the outer one re-reads the code from state.
+                            break;
+                        }
+                        state = "\u06dc\u06eb\u06e6";
+                        break;
+                    }
+                    nextState = "\u06e5\u06e0\u06e0";
+                }
+                code = Failure._۬۬ۧ(nextState);
+            }
+        }
+    }
+
+    // Flattened state machine; reports progress to the listener when one is set.
+    @Override
+    public void run() {
+        // owner, listener and total start as null, null and 0 and are filled by separate states;
+        // onDownloading uses listener and total, so their copy states must run before it on every
+        // path, or listener is null (NullPointerException) or total is reported as 0.
+        OkHttpHelper$4 owner = null;
+        OkHttpHelper.OnDownloadListener listener = null;
+        long total = 0L;
+        String state = "\u06d6\u06d9\u06e1";
+        dispatch: while (true) {
+            int code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(state);
+            while (true) {
+                // Exit routes in run(): break restart and break branch set state and re-dispatch;
+                // break alternate sets nextState and falls into the shared tail; break chosen
+                // reaches the tail with nextState already set; a plain break out of the switch
+                // sets its own nextState.
+                restart: {
+                    String nextState;
+                    chosen: {
+                        alternate: {
+                            branch: {
+                                switch (code) {
+                                    case 1737854:
+                                        {
+                                            // Read before the branch; owner takes it only on the
+                                            // path that jumps straight to the next code, otherwise
+                                            // owner stays as it was.
+                                            OkHttpHelper$4 ownerRef = this$1;
+                                            if (NotificationCompat.BubbleMetadata.Builder._ۨۢۛ) {
+                                                break restart;
+                                            }
+                                            code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06da\u06e7\u06da");
+                                            owner = ownerRef;
+                                            continue;
+                                        }
+                                    case 1740772:
+                                        {
+                                            // Same pattern: listener is copied from
+                                            // this$1.val$listener only on the direct-jump path, so
+                                            // a later change to val$listener is not seen after
+                                            // this point.
+                                            OkHttpHelper.OnDownloadListener currentListener = this$1.val$listener;
+                                            if (com.gyf.immersionbar.components.R._۫ۜ۫ <= 0) {
+                                                break alternate;
+                                            }
+                                            code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06da\u06e7\u06d9");
+                                            listener = currentListener;
+                                            continue;
+                                        }
+                                    case 1740921:
+                                        // total comes from the local copy while the offset is read
+                                        // from val$offset directly; with val$total 1000 and
+                                        // val$offset 250 the listener gets (1000, 250). A null
+                                        // listener throws here, so this state must follow the
+                                        // non-null check.
+                                        listener.onDownloading(total, val$offset);
+                                        nextState = "\u06e2\u06da\u06df";
+                                        break chosen;
+                                    case 1742124:
+                                        {
+                                            // total takes val$total only on the direct-jump path;
+                                            // the other path leaves it at its current value.
+                                            long totalValue = val$total;
+                                            if (androidx.fragment.R.style._۫۟ۦ()) {
+                                                break branch;
+                                            }
+                                            code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06d9\u06df\u06df");
+                                            total = totalValue;
+                                            continue;
+                                        }
+                                    case 1742125:
+                                        if (!IToastStyle$_CC._ۢۙۥ()) {
+                                            break;
+                                        }
+                                        nextState = "\u06e6\u06dc\u06d9";
+                                        break chosen;
+                                    case 1744044:
+                                        {
+                                            CrashUtils.CrashInfo._ۘۨۘ();
+                                            if (SavedStateRegistryController._ۛۨۤ()) {
+                                                break;
+                                            }
+                                            nextState = "\u06e1\u06ec\u06ec";
+                                            break chosen;
+                                        }
+                                    case 1746974:
+                                        {
+                                            _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                            _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۛ۟ۦ();
+                                            break;
+                                        }
+                                    case 1747918:
+                                        if (androidx.coordinatorlayout.R.layout._ۙ۟ۨ <= 0) {
+                                            break;
+                                        }
+                                        state = "\u06e6\u06d6\u06e8";
+                                        continue dispatch;
+                                    case 1748387:
+                                        {
+                                            TrackOutput$_CC._ۢۜۚ();
+                                            TintTypedArray.ۥۙۘ();
+                                            return;
+                                        }
+                                    case 1748634:
+                                        if (IToastStyle$_CC._ۢۙۥ()) {
+                                            nextState = "\u06e1\u06ec\u06ec";
+                                            break chosen;
+                                        }
+                                        break alternate;
+                                    case 1749025:
+                                        if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() == 0) {
+                                            break;
+                                        }
+                                        break restart;
+                                    case 1751687:
+                                        if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                            break alternate;
+                                        }
+                                        nextState = "\u06ec\u06e8\u06db";
+                                        break chosen;
+                                    case 1753144:
+                                        if (GifHeader.ۦ۫ۨ()) {
+                                            break branch;
+                                        }
+                                        state = "\u06e8\u06e8\u06e2";
+                                        continue dispatch;
+                                    case 1753255:
+                                        // Progress is reported only when a listener is set; the
+                                        // null path goes to the same next state as after
+                                        // onDownloading, so both routes join again.
+                                        if (owner.val$listener != null) {
+                                            state = "\u06d9\u06da\u06e5";
+                                            continue dispatch;
+                                        }
+                                        nextState = "\u06e2\u06da\u06df";
+                                        break chosen;
+                                    case 1753315:
+                                        if (CrashUtils.CrashInfo._ۘۨۘ()) {
+                                            break branch;
+                                        }
+                                        nextState = "\u06e0\u06e8\u06d6";
+                                        break chosen;
+                                    case 1755618:
+                                        if (_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬۠ۜ()) {
+                                            nextState = "\u06e1\u06ec\u06ec";
+                                            break chosen;
+                                        }
+                                        nextState = "\u06e4\u06e5\u06e8";
+                                        break chosen;
+                                    case 1759455:
+                                        if (BuildUtil._۟ۦۘ) {
+                                            nextState = "\u06e1\u06ec\u06ec";
+                                            break chosen;
+                                        }
+                                        state = "\u06e6\u06da\u06db";
+                                        continue dispatch;
+                                    default:
+                                        // Any code without a case ends the run without reporting
+                                        // progress.
+                                        return;
+                                }
+                                nextState = "\u06e1\u06d8\u06da";
+                                break chosen;
+                            }
+                            state = "\u06e1\u06e0\u06d9";
+                            break;
+                        }
+                        nextState = "\u06dc\u06e7\u06d7";
+                    }
+                    // continue re-enters the switch with the new code without reading state.
+                    code = Failure._۬۬ۧ(nextState);
+                    continue;
+                }
+                // Reached only through break restart; the outer loop then re-reads the code from
+                // this state.
+                state = "\u06df\u06e8\u06e7";
+                break;
+            }
+        }
+    }
+}

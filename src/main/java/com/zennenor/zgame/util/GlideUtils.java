@@ -1,0 +1,88 @@
+package com.zennenor.zgame.util;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
+import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import com.hjq.toast.config.IToastStyle$_CC;
+
+import im.crisp.client.model.l;
+import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+/**
+ * Static helpers that load an image into an ImageView with a placeholder, either plain, rounded or
+ * circular.
+ */
+public class GlideUtils {
+    //加载圆角图片
+    public static void showImageView(Context context, int placeholderId, Uri url, ImageView imageView, int radius) {
+        // A null context skips the load silently, so the ImageView keeps whatever it already
+        // shows.
+        if (context != null) {
+            RequestBuilder<Drawable> drawableRequestBuilder = ChunkHolder._ۙۚۗ(context).load(url);
+            // The radius is passed unchanged to CenterCropRoundCornerTransform, with no range
+            // check here.
+            RequestOptions options = ChunkHolder._ۙۜۛ(new CenterCropRoundCornerTransform(radius));
+            com.lxj.xpopupext.R.integer._ۜۢۨ(l._ۜۘۧ(drawableRequestBuilder,
+                    AutoCloseableKt._ۨۘۤ((RequestOptions) androidx.coordinatorlayout.R.layout._ۘۚۚ(options,
+                            placeholderId), placeholderId)), imageView);
+        }
+    }
+
+    /**
+     * Plain load with a placeholder and no shape transform.
+     */
+    public static void showImageView(Context context, int placeholderId, String url, ImageView imageView) {
+        if (context != null) {
+            RequestBuilder drawableRequestBuilder = GifHeader._ۡ۠ۦ(ChunkHolder._ۙۚۗ(context), url);
+            BaseRequestOptions options = com.lxj.xpopup.R.string._ۗ۟ۛ(new RequestOptions(), placeholderId);
+            IToastStyle$_CC._ۨۦۖ(l._ۜۘۧ(drawableRequestBuilder,
+                    AutoCloseableKt._ۨۘۤ((RequestOptions) options, placeholderId)), imageView);
+        }
+    }
+
+    //加载圆角图片
+    public static void showImageView(Context context, int placeholderId, String url, ImageView imageView, int radius) {
+        if (context != null) {
+            RequestBuilder drawableRequestBuilder = GifHeader._ۡ۠ۦ(ChunkHolder._ۙۚۗ(context), url);
+            RequestOptions options = ChunkHolder._ۙۜۛ(new CenterCropRoundCornerTransform(radius));
+            com.lxj.xpopupext.R.integer._ۜۢۨ(l._ۜۘۧ(drawableRequestBuilder,
+                    TrackOutput$_CC._ۗۖۖ((RequestOptions) com.lxj.xpopup.R.string._ۗ۟ۛ(options,
+                            placeholderId), placeholderId)), imageView);
+        }
+    }
+
+    //加载圆形图片
+    public static void showImageViewToCircle(Context context, int placeholder, String url, ImageView imageView) {
+        if (context != null) {
+            RequestBuilder drawableRequestBuilder = _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۚۦۙ(SimpleArrayMap._ۢۚۢ(context),
+                    url);
+            // The cast assumes the helper returns a RequestOptions. Any other type throws
+            // ClassCastException at run time.
+            RequestOptions options = (RequestOptions) androidx.coordinatorlayout.R.layout._ۘۚۚ(new RequestOptions(),
+                    placeholder);
+            // circleCrop is chained after both placeholder calls, so the circular crop is added to
+            // the options built just above.
+            BaseRequestOptions circleOptions = ((RequestOptions) AutoCloseableKt._ۨۘۤ(options, placeholder))
+                    .circleCrop();
+            IToastStyle$_CC._ۨۦۖ(l._ۜۘۧ(drawableRequestBuilder, circleOptions), imageView);
+        }
+    }
+
+    public static void clearLoadImage(Context context) {
+        // This only pauses requests, and nothing in this class resumes them. Unlike the loaders,
+        // it does not check context for null.
+        SimpleArrayMap._ۢۚۢ(context).pauseRequests();
+    }
+}

@@ -1,0 +1,34 @@
+package im.crisp.client.socket.event.payload;
+
+import com.google.gson.annotations.SerializedName;
+
+import im.crisp.client.model2.SocketEvent;
+
+/**
+ * This event is triggered on a session error.
+ */
+public final class SessionErrorEvent extends SocketEvent {
+
+    /** This event name */
+    public static final String EVENT_NAME = "session:error";
+
+    @SerializedName("type")
+    private String type;
+    @SerializedName("value")
+    private String value;
+
+    /**
+     * Create a new default instance of {@link SessionErrorEvent}.
+     */
+    public SessionErrorEvent() {
+        // Public no-arg constructor so Gson sets eventName when parsing.
+        eventName = EVENT_NAME;
+    }
+
+    @Override
+    public String getType() {
+        // Each call also writes type into cachedType, so cachedType follows the last call.
+        return cachedType = type;
+    }
+
+}
