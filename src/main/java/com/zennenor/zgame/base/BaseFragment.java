@@ -7,28 +7,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.TintTypedArray;
+import com.zennenor.zgame.helper.TintTypedArray;
 import androidx.appcompat.widget.Toolbar;
 import androidx.collection.SimpleArrayMap;
+import androidx.core.database.CursorWindowCompat;
 import androidx.fragment.app.Fragment;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
+import com.zennenor.zgame.helper.CrashUtils;
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
+import com.google.android.exoplayer2.source.chunk.ChunkHolder;
 import com.google.android.material.internal.TextDrawableHelper;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.Reflection;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.ui.activity.LoginActivity;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
+import im.crisp.client.model2.EventSupport;
 
 public abstract class BaseFragment extends Fragment {
     private View mRootView;
@@ -56,7 +60,7 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // the toolbar's view id is derived from an encoded resource name
         toolbar = (Toolbar) ParallelFlowable._۠ۜۢ(view,
-                Failure._۬۬ۧ(SavedStateRegistryController._ۚۘ۠(sKeys, 1, 3, 64145)) ^ 2099692086);
+                Failure._۬۬ۧ(CursorWindowCompat.decodeString(sKeys, 1, 3, 64145)) ^ 2099692086);
         // A status bar view takes precedence over the toolbar. Only one of them is passed to
         // ImmersionBar.
         if (statusBarView != null) {
@@ -66,11 +70,11 @@ public abstract class BaseFragment extends Fragment {
         }
         //判断过期时间
         if (TintTypedArray._ۡۨۤ(Reflection._۬ۗۘ().getExpireDate())) {
-            SimpleArrayMap._ۧۤۜ(new T_User());
+            ChunkHolder.setUser(new T_User());
             _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.ۦۨۤ();
             Context context = Reflection._ۗۦ۬(this);
-            GifHeader.ۥ۟ۥ(this, new Intent(context, LoginActivity.class));
-            TrackOutput$_CC._ۖۜ۫(TrackOutput$_CC._۬ۤ۬(this));
+            ChatDialogControllerLambda.startActivity(this, new Intent(context, LoginActivity.class));
+            TrackOutput$_CC.finishActivity(TrackOutput$_CC.getFragmentActivity(this));
         }
         // The expiry branch does not return, so initViews and then initDatas still run after it.
         initViews(view);
@@ -98,7 +102,7 @@ public abstract class BaseFragment extends Fragment {
         Context context = OSSRetryHandler.ۥۤۢ(this);
         XPopup.Builder builder = new XPopup.Builder(context);
         Boolean flag = CrashUtils.CrashInfo._ۛۦۛ(false);
-        XPopup.Builder configured = TextDrawableHelper._ۗۦۘ(Reflection._۠ۡۥ(builder, flag), flag);
+        XPopup.Builder configured = EventSupport.dismissOnTouchOutside(Reflection._۠ۡۥ(builder, flag), flag);
         LoadingPopupView view = configured.asLoading(msg);
         // Only the most recent popup is kept, so a later call replaces the one that
         // hidesLoadingDialag can reach.
@@ -107,7 +111,7 @@ public abstract class BaseFragment extends Fragment {
     public void hidesLoadingDialag(){
         // Hiding before any popup has been shown does nothing.
         if (loadingPopup != null) {
-            TrackOutput$_CC.ۥۖ۬(loadingPopup);
+            TrackOutput$_CC.dismissPopup(loadingPopup);
         }
     }
 }

@@ -1,10 +1,13 @@
 package com.zennenor.zgame.info;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.core.database.CursorWindowCompat;
 
 import com.bumptech.glide.gifdecoder.GifHeader;
+import com.google.android.exoplayer2.source.chunk.ChunkHolder;
 import com.yechaoa.yutils.GsonUtil;
 import com.yechaoa.yutils.SpUtil;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 public class UserHelper {
     //编码后的存储key
@@ -19,7 +22,7 @@ public class UserHelper {
         short[] table = TABLE;
         // The preferences key is built from TABLE at runtime instead of being written out, so
         // editing TABLE changes where the user is read from.
-        String key = androidx.coordinatorlayout.R.layout._ۡۜۘ(table, 1, 6, 53794);
+        String key = CursorWindowCompat.decodeString(table, 1, 6, 53794);
         Class<T_User> aClass = T_User.class;
         String string = SpUtil.getString(key);
 
@@ -40,8 +43,8 @@ public class UserHelper {
     public static void setT_User(T_User user){
         int i = 8;
         short[] table = TABLE;
-        String json = GifHeader._ۢۥ۠(user);
-        SpUtil.setString(SimpleArrayMap._۬ۗ۬(table, i, 6, 52012), json);
+        String json = ChatDialogControllerLambda.toJson(user);
+        SpUtil.setString(CursorWindowCompat.decodeString(table, i, 6, 52012), json);
     }
 
     /**
@@ -56,6 +59,6 @@ public class UserHelper {
         if(t_user == null){
             t_user = new T_User();
         }
-        SimpleArrayMap._ۧۤۜ(t_user);
+        ChunkHolder.setUser(t_user);
     }
 }

@@ -1,5 +1,6 @@
 package com.zennenor.zgame.net;
 
+import androidx.core.database.CursorWindowCompat;
 import com.bumptech.glide.load.engine.Engine;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 
@@ -22,7 +23,7 @@ public class ApiDns implements Dns {
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
         if (hostname == null) {
-            throw new UnknownHostException(Engine.LoadStatus._ۜۗۥ(encodedChars, 1, 16, 50455));
+            throw new UnknownHostException(CursorWindowCompat.decodeString(encodedChars, 1, 16, 50455));
         }
         try {
             List<InetAddress> arrayList = new ArrayList<>();
@@ -40,7 +41,7 @@ public class ApiDns implements Dns {
             }
             return arrayList;
         } catch (NullPointerException e) {
-            UnknownHostException exception = new UnknownHostException(TrackOutput$_CC._ۛ۫۫(encodedChars, 17, 23, 50455));
+            UnknownHostException exception = new UnknownHostException(CursorWindowCompat.decodeString(encodedChars, 17, 23, 50455));
             exception.initCause(e);
             throw exception;
         }

@@ -1,25 +1,25 @@
 package com.zennenor.zgame.net;
 
-import androidx.collection.SimpleArrayMap;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
 import com.zennenor.zgame.R;
 
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * Runnable that, when its state machine reaches case 1754166, passes the owner's listener to a
@@ -66,7 +66,7 @@ class DownloadCleanupTask implements Runnable {
                                     case 1737915:
                                         return;
                                     case 1738313:
-                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ >= 0) {
+                                        if (ChatFragmentListenerLambda.opaqueValue >= 0) {
                                             break level2;
                                         }
                                         next = "\u06ec\u06d7\u06e6";
@@ -117,7 +117,7 @@ class DownloadCleanupTask implements Runnable {
                                         break level3;
                                     case 1747502:
                                         {
-                                            _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                            ChatDialogControllerLambda.zero();
                                             if (TextDrawableHelper._ۨۚۦ() == 0) {
                                                 next = "\u06dc\u06dc\u06d6";
                                                 break resolve;

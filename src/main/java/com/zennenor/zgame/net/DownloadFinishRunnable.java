@@ -1,19 +1,19 @@
 package com.zennenor.zgame.net;
 
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 import androidx.vectordrawable.R;
 
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.material.shape.MaterialShapeUtils;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
 
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 // Passes the task's listener on once the download has ended.
 class DownloadFinishRunnable implements Runnable {
@@ -56,7 +56,7 @@ class DownloadFinishRunnable implements Runnable {
                                                 state = "\u06dc\u06e0\u06e2";
                                                 continue l1;
                                             case 1741318:
-                                                if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                                if (ChatDialogControllerLambda.zero() != 0) {
                                                     break l4;
                                                 }
 
@@ -100,7 +100,7 @@ class DownloadFinishRunnable implements Runnable {
                                                 }
                                                 break;
                                             case 1748668:
-                                                ChunkHolder._ۨۖۨ();
+                                                ChunkHolder.isFalse();
                                                 // This case and case 1755406 are the only ways out
                                                 // of run().
                                                 return;
@@ -148,7 +148,7 @@ class DownloadFinishRunnable implements Runnable {
                                                 break l5;
                                             case 1759575: {
                                                 DownloadTask currentTask = this.this$0;
-                                                if (CursorWindowCompat._ۙۥۡ <= 0) {
+                                                if (CursorWindowCompat.sCount <= 0) {
                                                     break l3;
                                                 }
 

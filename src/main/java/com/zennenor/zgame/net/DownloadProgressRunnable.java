@@ -1,22 +1,22 @@
 package com.zennenor.zgame.net;
 
-import androidx.appcompat.widget.TintTypedArray;
+import com.zennenor.zgame.helper.TintTypedArray;
 
-import com.blankj.utilcode.util.CrashUtils;
+import com.zennenor.zgame.helper.CrashUtils;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.R;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import kotlin.jdk7.AutoCloseableKt;
+import com.zennenor.zgame.helper.AutoCloseableKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.utils.BuildUtil;
 
@@ -55,7 +55,7 @@ class DownloadProgressRunnable implements Runnable {
                     String nextState;
                     switch (step) {
                         case 1740986:
-                            l._ۛۡ۬();
+                            Status.alwaysTrue();
                             if (R.drawable._۬ۦ۟) {
                                 nextState = "\u06d9\u06ec\u06e7";
                                 break;
@@ -73,7 +73,7 @@ class DownloadProgressRunnable implements Runnable {
                             state = "\u06e0\u06d8\u06e6";
                             continue l1;
                         case 1741332:
-                            TrackOutput$_CC._ۢۜۚ();
+                            TrackOutput$_CC.isTrue();
                             Reflection._ۛۡۡ();
                             throw new RuntimeException();
                         case 1747438:
@@ -84,7 +84,7 @@ class DownloadProgressRunnable implements Runnable {
                             nextState = "\u06d9\u06e1\u06e2";
                             break;
                         case 1747531:
-                            if (!TrackOutput$_CC._ۢۜۚ()) {
+                            if (!TrackOutput$_CC.isTrue()) {
                                 nextState = "\u06d9\u06eb\u06e8";
                                 break;
                             }
@@ -139,7 +139,7 @@ class DownloadProgressRunnable implements Runnable {
                                             nextState = "\u06e5\u06da\u06d6";
                                             continue l1;
                                         case 1742618:
-                                            a._ۖ۫ۚ();
+                                            EventSupport.getCode();
                                             VideoRendererEventListener.EventDispatcher._ۡ۬ۡ();
                                             break l5;
                                         case 1743906:
@@ -169,7 +169,7 @@ class DownloadProgressRunnable implements Runnable {
                                             }
                                             break l4;
                                         case 1749315:
-                                            if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                            if (ChatDialogControllerLambda.zero() != 0) {
                                                 break;
                                             }
 
@@ -184,7 +184,7 @@ class DownloadProgressRunnable implements Runnable {
                                             break l3;
                                         case 1751740: {
                                             DownloadTask currentTask = this.this$0;
-                                            if (!a._۟ۗۤ) {
+                                            if (!EventSupport.enabled) {
                                                 break l5;
                                             }
                                             // The next step is computed before task is stored.
@@ -204,7 +204,7 @@ class DownloadProgressRunnable implements Runnable {
                                             }
                                             break l6;
                                         case 1752515:
-                                            IToastStyle$_CC._ۢۙۥ();
+                                            IToastStyle$_CC.alwaysTrue();
                                             com.gyf.immersionbar.components.R._ۨ۟ۜ();
                                             // This case and case 1753605 end the run. Neither one
                                             // reaches the callback afterwards.
@@ -234,8 +234,8 @@ class DownloadProgressRunnable implements Runnable {
                                             nextState2 = "\u06e4\u06e1\u06ec";
                                             break l3;
                                         case 1758224:
-                                            TrackOutput$_CC._ۢۜۚ();
-                                            if (l._ۛۡ۬()) {
+                                            TrackOutput$_CC.isTrue();
+                                            if (Status.alwaysTrue()) {
                                                 break l5;
                                             }
                                             break;

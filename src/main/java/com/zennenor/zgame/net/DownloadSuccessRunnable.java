@@ -1,27 +1,27 @@
 package com.zennenor.zgame.net;
 
-import androidx.collection.SimpleArrayMap;
+import com.zennenor.zgame.helper.SimpleArrayMap;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
 import androidx.documentfile.provider.DocumentFile;
 
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.lxj.xpopup.R;
 
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 
@@ -71,7 +71,7 @@ class DownloadSuccessRunnable implements Runnable {
                                 nextState = "\u06e1\u06e4\u06dc";
                                 break l3;
                             case 1751362:
-                                ChunkHolder._ۨۖۨ();
+                                ChunkHolder.isFalse();
                                 Reflection._ۛۡۡ();
                                 break;
                             case 1755151:
@@ -138,7 +138,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     nextState = "\u06e7\u06e1\u06d8";
                                     continue l1;
                                 case 1741103:
-                                    ChunkHolder._ۨۖۨ();
+                                    ChunkHolder.isFalse();
                                     if (ParallelFlowable._۟ۛۡ() < 0) {
                                         break l5;
                                     }
@@ -157,7 +157,7 @@ class DownloadSuccessRunnable implements Runnable {
                                 }
                                 case 1751587:
                                     ((SafePublicationLazyImpl.Companion) null)._ۛ۠ۧ();
-                                    if (ChunkHolder._ۖۜۥ != 0) {
+                                    if (ChunkHolder.counter != 0) {
                                         break l5;
                                     }
 
@@ -179,7 +179,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     nextState = "\u06e7\u06ec\u06d9";
                                     continue l1;
                                 case 1754278:
-                                    if (CursorWindowCompat._ۙۥۡ <= 0) {
+                                    if (CursorWindowCompat.sCount <= 0) {
                                         break l4;
                                     }
 
@@ -218,7 +218,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     nextState = "\u06ec\u06e8\u06e5";
                                     continue l1;
                                 case 1758284:
-                                    if (ChunkHolder._ۖۜۥ != 0) {
+                                    if (ChunkHolder.counter != 0) {
                                         nextState2 = "\u06d9\u06e5\u06db";
                                         break l3;
                                     }
@@ -226,7 +226,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     nextState = "\u06e6\u06e4\u06d9";
                                     continue l1;
                                 case 1759264:
-                                    if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ >= 0) {
+                                    if (ChatFragmentListenerLambda.opaqueValue >= 0) {
                                         nextState2 = "\u06d9\u06e5\u06db";
                                         break l3;
                                     }
@@ -248,7 +248,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     continue;
                                 }
                                 case 1759465:
-                                    if (!IToastStyle$_CC._ۢۙۥ()) {
+                                    if (!IToastStyle$_CC.alwaysTrue()) {
                                         nextState2 = "\u06d9\u06e5\u06db";
                                         break l3;
                                     }

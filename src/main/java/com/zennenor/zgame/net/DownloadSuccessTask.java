@@ -1,24 +1,24 @@
 package com.zennenor.zgame.net;
 
-import androidx.appcompat.widget.TintTypedArray;
+import com.zennenor.zgame.helper.TintTypedArray;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.shape.MaterialShapeUtils;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
 import com.zennenor.zgame.R;
 
-import im.crisp.client.model.l;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
+import im.crisp.client.model.Status;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,10 +30,10 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * Runnable that hands a downloaded file to the listener held by the OkHttpHelper$4 owner. The
@@ -72,7 +72,7 @@ class DownloadSuccessTask implements Runnable {
                     case 1739767:
                         {
                             Engine.LoadStatus._۫ۗۨ();
-                            if (TrackOutput$_CC._ۙۛۨ == 0) {
+                            if (TrackOutput$_CC.counter == 0) {
                                 break dispatch;
                             }
                             state = "\u06d7\u06df\u06da";
@@ -101,7 +101,7 @@ class DownloadSuccessTask implements Runnable {
                     // no half-built task escapes.
                     default:
                         {
-                            l._ۛۡ۬();
+                            Status.alwaysTrue();
                             OpusUtil._ۚۛۨ();
                             throw new RuntimeException();
                         }
@@ -222,7 +222,7 @@ class DownloadSuccessTask implements Runnable {
                                                 break resolve;
                                             }
                                         case 1743584:
-                                            if (l._ۖ۟۫ != 0) {
+                                            if (Status.counter != 0) {
                                                 next = "\u06e1\u06e0\u06e2";
                                                 break resolve;
                                             }
@@ -271,8 +271,8 @@ class DownloadSuccessTask implements Runnable {
                                         // helper calls.
                                         case 1749017:
                                             {
-                                                CursorWindowCompat._۫۟ۤ();
-                                                CursorWindowCompat._۫۟ۤ();
+                                                CursorWindowCompat.getCodeValue();
+                                                CursorWindowCompat.getCodeValue();
                                                 return;
                                             }
                                         case 1749733:
@@ -288,7 +288,7 @@ class DownloadSuccessTask implements Runnable {
                                         case 1749763:
                                             {
                                                 TextDrawableHelper._ۨۚۦ();
-                                                if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() != 0) {
+                                                if (ChatFragmentListenerLambda.zero() != 0) {
                                                     break;
                                                 }
                                                 break level4;
@@ -325,7 +325,7 @@ class DownloadSuccessTask implements Runnable {
                                             next = "\u06e5\u06ec\u06d6";
                                             break resolve;
                                         case 1752847:
-                                            if (!l._ۛۡ۬()) {
+                                            if (!Status.alwaysTrue()) {
                                                 next = "\u06e2\u06e5\u06e6";
                                                 break resolve;
                                             }
@@ -351,7 +351,7 @@ class DownloadSuccessTask implements Runnable {
                                             break;
                                         case 1754521:
                                             {
-                                                _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ();
+                                                ChatFragmentListenerLambda.zero();
                                                 TintTypedArray.ۥۙۘ();
                                                 next = "\u06e1\u06ec\u06e4";
                                                 break resolve;

@@ -1,24 +1,24 @@
 package com.zennenor.zgame.net;
 
-import androidx.core.app.NotificationCompat;
-import androidx.savedstate.SavedStateRegistryController;
+import androidx.core.database.CursorWindowCompat;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.material.shape.MaterialShapeUtils;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
 import com.gyf.immersionbar.components.R;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * Rewrites each response: builds from the Response obtained through the chain, removes one decoded
@@ -64,7 +64,7 @@ public class NetCacheInterceptor implements Interceptor {
 										String stateKey;
 										switch (state) {
 											case 1738200:
-												if (a._۟ۗۤ) {
+												if (EventSupport.enabled) {
 													break retryKeyKept;
 												}
 												nextTable = shortTable;
@@ -112,7 +112,7 @@ public class NetCacheInterceptor implements Interceptor {
 											case 1742991:
 												// Uses the key chosen in an earlier state, so every
 												// range decoded in this pass shares one key.
-												return strippedBuilder.header(ChunkHolder._ۜۚۢ(shortTable, headerStart, headerLength, key), headerValue).build();
+												return strippedBuilder.header(CursorWindowCompat.decodeString(shortTable, headerStart, headerLength, key), headerValue).build();
 											case 1743255:
 												nextTable = shortTable;
 												key = 38721;
@@ -126,7 +126,7 @@ public class NetCacheInterceptor implements Interceptor {
 													// carries the new header and lacks the removed one.
 													Response.Builder builder = responseBuilder.removeHeader(removedHeader);
 													StringBuilder sb = new StringBuilder();
-													if (a._ۖ۫ۚ() <= 0) {
+													if (EventSupport.getCode() <= 0) {
 														state = Failure._۬۬ۧ("\u06d9\u06e1\u06dc");
 														break commit;
 													}
@@ -169,9 +169,9 @@ public class NetCacheInterceptor implements Interceptor {
 													nextTable = shortTable;
 													// Start 1 and length 6 cover indices 1..6, stopping
 													// just before the value prefix at index 7.
-													String decoded = androidx.constraintlayout.widget.R.integer._ۚۙۙ(removeTable,
+													String decoded = CursorWindowCompat.decodeString(removeTable,
 															1, 6, key);
-													if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۡۜۛ != 0) {
+													if (ChatDialogControllerLambda.opaqueValue != 0) {
 														break fallbackKey;
 													}
 													state = Failure._۬۬ۧ("\u06dc\u06e4\u06d7");
@@ -209,7 +209,7 @@ public class NetCacheInterceptor implements Interceptor {
 													// The number is appended after the decoded prefix,
 													// so the prefix must be in valueBuilder first.
 													androidx.drawerlayout.R.string._۬ۤ۫(valueBuilder, number);
-													String value = _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۖۚۗ(valueBuilder);
+													String value = ChatDialogControllerLambda.stringOf(valueBuilder);
 													if (androidx.vectordrawable.R.dimen._ۨۘۜ) {
 														nextTable = shortTable;
 														state = Failure._۬۬ۧ("\u06d9\u06e1\u06dc");
@@ -220,7 +220,7 @@ public class NetCacheInterceptor implements Interceptor {
 													continue;
 												}
 											case 1757964:
-												if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ >= 0) {
+												if (ChatFragmentListenerLambda.opaqueValue >= 0) {
 													nextTable = shortTable;
 													state = Failure._۬۬ۧ("\u06d9\u06e1\u06dc");
 													break commit;
@@ -230,7 +230,7 @@ public class NetCacheInterceptor implements Interceptor {
 												{
 													nextTable = shortTable;
 													androidx.constraintlayout.widget.R.integer._ۛۢۡ(valueBuilder,
-															l.ۦۦ۟(valueTable, valueStart, 8, key));
+															CursorWindowCompat.decodeString(valueTable, valueStart, 8, key));
 													if (com.lxj.xpopupext.R.integer._ۚ۬ۨ <= 0) {
 														break fallbackKeyKept;
 													}
@@ -243,7 +243,7 @@ public class NetCacheInterceptor implements Interceptor {
 												{
 													nextTable = shortTable;
 													short first = checkTable[0];
-													if (!a._۟ۗۤ) {
+													if (!EventSupport.enabled) {
 														lambdaStateKey = "\u06e4\u06e7\u06dc";
 														break lambdaKeyed;
 													}

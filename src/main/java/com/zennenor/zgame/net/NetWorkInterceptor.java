@@ -2,24 +2,24 @@ package com.zennenor.zgame.net;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
 import com.blankj.utilcode.util.CrashUtils;
 import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.info.T_User;
 
 import im.crisp.client.R;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -46,19 +46,19 @@ public class NetWorkInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
 
-        Request originalRequest = CursorWindowCompat._۫ۤۖ(chain);
-        String url = GifHeader._ۡۤۡ(MemorySizeCalculator.ۥۢۥ(originalRequest));
+        Request originalRequest = CursorWindowCompat.getChainRequest(chain);
+        String url = ChatDialogControllerLambda.stringOf(MemorySizeCalculator.ۥۢۥ(originalRequest));
 
         // adds the user's token as a header for matching urls
         Request request;
-        if (com.lxj.xpopup.R.string._ۙۡۙ(url, ChunkHolder._ۜۚۢ(ENCODED, 13, 2, 36956))) {
+        if (com.lxj.xpopup.R.string._ۙۡۙ(url, CursorWindowCompat.decodeString(ENCODED, 13, 2, 36956))) {
             Request.Builder builder = originalRequest.newBuilder();
             StringBuilder headerValue = new StringBuilder();
-            androidx.drawerlayout.R.string._ۘۧ۫(headerValue, NotificationCompat._۟ۘۚ(ENCODED, 18, 7, 36956));
+            androidx.drawerlayout.R.string._ۘۧ۫(headerValue, CursorWindowCompat.decodeString(ENCODED, 18, 7, 36956));
             T_User user = Reflection._۬ۗۘ();
             androidx.drawerlayout.R.string._ۘۧ۫(headerValue, user.getToken());
-            builder.header(androidx.coordinatorlayout.R.layout._ۡۜۘ(ENCODED, 25, 12, 36956),
-                    GifHeader._ۡۤۡ(headerValue));
+            builder.header(CursorWindowCompat.decodeString(ENCODED, 25, 12, 36956),
+                    ChatDialogControllerLambda.stringOf(headerValue));
             request = ParallelFlowable._ۚۡۢ(builder);
         } else
             request = originalRequest;
@@ -68,8 +68,8 @@ public class NetWorkInterceptor implements Interceptor {
         String requestParams = "";
         // Parameters are captured only when the method differs from the first name and matches the
         // second. Every other method logs an empty string.
-        if (!requestMethod.equalsIgnoreCase(ParallelFlowable._ۙۘ۠(ENCODED, 15, 3, 36956))) {
-            if (requestMethod.equalsIgnoreCase(NotificationCompat._۟ۘۚ(ENCODED, 37, 4, 36956))) {
+        if (!requestMethod.equalsIgnoreCase(CursorWindowCompat.decodeString(ENCODED, 15, 3, 36956))) {
+            if (requestMethod.equalsIgnoreCase(CursorWindowCompat.decodeString(ENCODED, 37, 4, 36956))) {
                 RequestBody body = request.body();
                 if (body != null) {
                     requestParams = getParam(body);
@@ -82,19 +82,19 @@ public class NetWorkInterceptor implements Interceptor {
         Response response = SavedStateRegistryController._ۢۡ۬(chain, request);
 
         // logs request and response only for urls that match
-        if (androidx.coordinatorlayout.R.layout._۬ۥ۠(GifHeader._ۡۤۡ(com.lxj.xpopup.R.animator._ۢۜۧ(request)),
-                AutoCloseableKt._۫ۚۚ(ENCODED, 41, 26, 36956))) {
+        if (androidx.coordinatorlayout.R.layout._۬ۥ۠(ChatDialogControllerLambda.stringOf(com.lxj.xpopup.R.animator._ۢۜۧ(request)),
+                CursorWindowCompat.decodeString(ENCODED, 41, 26, 36956))) {
             StringBuilder sb = new StringBuilder();
-            androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, R.integer._ۡۨۥ(ENCODED, 67, 18, 36956));
+            androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, CursorWindowCompat.decodeString(ENCODED, 67, 18, 36956));
             androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, requestMethod);
             androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb,
-                    com.gyf.immersionbar.components.R._ۢۡۜ(ENCODED, 85, 5, 36956));
+                    CursorWindowCompat.decodeString(ENCODED, 85, 5, 36956));
             OSSRetryHandler._ۖۡۛ(sb, MemorySizeCalculator.ۥۢۥ(request));
-            androidx.drawerlayout.R.string._ۘۧ۫(sb, IToastStyle$_CC.ۦۛۖ(ENCODED, 90, 17, 36956));
+            androidx.drawerlayout.R.string._ۘۧ۫(sb, CursorWindowCompat.decodeString(ENCODED, 90, 17, 36956));
             androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, requestParams);
-            androidx.drawerlayout.R.string._ۘۧ۫(sb, androidx.vectordrawable.R.dimen._ۙۢۧ(ENCODED, 107, 12, 36956));
+            androidx.drawerlayout.R.string._ۘۧ۫(sb, CursorWindowCompat.decodeString(ENCODED, 107, 12, 36956));
             androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, getResponseInfo(response));
-            a._۬۬ۗ(_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۖۚۗ(sb));
+            EventSupport.logDebug(ChatDialogControllerLambda.stringOf(sb));
         }
         return response;
     }
@@ -106,7 +106,7 @@ public class NetWorkInterceptor implements Interceptor {
             // The body is written into a separate Buffer, so reading that buffer here does not
             // consume the body the request will send.
             body.writeTo(buffer);
-            requestParams = URLDecoder.decode(buffer.readUtf8(), OSSRetryHandler._۫ۦۙ(ENCODED, 1, 5, 25879));
+            requestParams = URLDecoder.decode(buffer.readUtf8(), CursorWindowCompat.decodeString(ENCODED, 1, 5, 25879));
         } catch (IOException e) {
             VideoRendererEventListener.EventDispatcher._ۚۜۗ(e);
             // On a write failure the log shows an empty string instead of null.
@@ -154,7 +154,7 @@ public class NetWorkInterceptor implements Interceptor {
                 }
                 Buffer buffer = source.buffer();
 
-                Charset charset = Charset.forName(CrashUtils.CrashInfo._ۡ۫۠(ENCODED, 7, 5, 13526));
+                Charset charset = Charset.forName(CursorWindowCompat.decodeString(ENCODED, 7, 5, 13526));
                 // A zero length leaves the result empty. Any other value, negative included, reads
                 // the buffered bytes.
                 if (length != 0) {

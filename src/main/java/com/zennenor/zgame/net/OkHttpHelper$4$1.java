@@ -1,21 +1,21 @@
 package com.zennenor.zgame.net;
 
 import androidx.constraintlayout.widget.R;
-import androidx.core.app.NotificationCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.fragment.app.FragmentManager;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.FragmentManager;
 
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.load.engine.Engine;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.Engine;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.Reflection;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * Holds only the enclosing instance and reads val$listener from it when run() executes, not at

@@ -1,24 +1,24 @@
 package com.zennenor.zgame.net;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.drawerlayout.R;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.material.internal.TextDrawableHelper;
+import com.zennenor.zgame.helper.TextDrawableHelper;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.utils.BuildUtil;
 
@@ -56,7 +56,7 @@ class OkHttpHelper$4$2 implements Runnable {
                                     return;
                                 case 1739766:
                                     {
-                                        IToastStyle$_CC._ۢۙۥ();
+                                        IToastStyle$_CC.alwaysTrue();
                                         if (R.string._ۖ۬۠ > 0) {
                                             break alternate;
                                         }
@@ -70,7 +70,7 @@ class OkHttpHelper$4$2 implements Runnable {
                                         throw new RuntimeException();
                                     }
                                 case 1749855:
-                                    if (!ChunkHolder._ۨۖۨ()) {
+                                    if (!ChunkHolder.isFalse()) {
                                         break fallback;
                                     }
                                     break;
@@ -89,7 +89,7 @@ class OkHttpHelper$4$2 implements Runnable {
                                 default:
                                     {
                                         TextDrawableHelper._ۨۚۦ();
-                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() == 0) {
+                                        if (ChatFragmentListenerLambda.zero() == 0) {
                                             break;
                                         }
                                         state = "\u06e2\u06e8\u06e5";
@@ -182,7 +182,7 @@ class OkHttpHelper$4$2 implements Runnable {
                                             continue;
                                         }
                                     case 1742125:
-                                        if (!IToastStyle$_CC._ۢۙۥ()) {
+                                        if (!IToastStyle$_CC.alwaysTrue()) {
                                             break;
                                         }
                                         nextState = "\u06e6\u06dc\u06d9";
@@ -198,7 +198,7 @@ class OkHttpHelper$4$2 implements Runnable {
                                         }
                                     case 1746974:
                                         {
-                                            _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                            ChatDialogControllerLambda.zero();
                                             _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۛ۟ۦ();
                                             break;
                                         }
@@ -210,23 +210,23 @@ class OkHttpHelper$4$2 implements Runnable {
                                         continue dispatch;
                                     case 1748387:
                                         {
-                                            TrackOutput$_CC._ۢۜۚ();
+                                            TrackOutput$_CC.isTrue();
                                             TintTypedArray.ۥۙۘ();
                                             return;
                                         }
                                     case 1748634:
-                                        if (IToastStyle$_CC._ۢۙۥ()) {
+                                        if (IToastStyle$_CC.alwaysTrue()) {
                                             nextState = "\u06e1\u06ec\u06ec";
                                             break chosen;
                                         }
                                         break alternate;
                                     case 1749025:
-                                        if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() == 0) {
+                                        if (ChatDialogControllerLambda.zero() == 0) {
                                             break;
                                         }
                                         break restart;
                                     case 1751687:
-                                        if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                        if (ChatDialogControllerLambda.zero() != 0) {
                                             break alternate;
                                         }
                                         nextState = "\u06ec\u06e8\u06db";

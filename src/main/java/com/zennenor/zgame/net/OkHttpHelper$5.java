@@ -3,38 +3,38 @@ package com.zennenor.zgame.net;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.appcompat.widget.TintTypedArray;
+import com.zennenor.zgame.helper.TintTypedArray;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
 import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.R;
 
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.CharStreams;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import kotlin.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 
@@ -76,7 +76,7 @@ class OkHttpHelper$5 implements Callback {
                         }
                     case 1751687:
                         {
-                            _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ();
+                            ChatFragmentListenerLambda.zero();
                             CrashUtils.CrashInfo._ۘۨۘ();
                             // This exception is thrown from the constructor, so the callback is
                             // never created on this path.
@@ -96,14 +96,14 @@ class OkHttpHelper$5 implements Callback {
                         state = !Failure._ۡۙۙ() ? "\u06eb\u06d7\u06da" : "\u06d7\u06e5\u06e5";
                         continue outer;
                     case 1757966:
-                        if (TrackOutput$_CC._ۙۛۨ != 0) {
+                        if (TrackOutput$_CC.counter != 0) {
                             next = "\u06e4\u06e5\u06e8";
                             break;
                         }
                         next = "\u06dc\u06eb\u06db";
                         break;
                     default:
-                        if (CursorWindowCompat._ۙۥۡ > 0) {
+                        if (CursorWindowCompat.sCount > 0) {
                             next = "\u06e4\u06e5\u06e8";
                             break;
                         }
@@ -176,14 +176,14 @@ class OkHttpHelper$5 implements Callback {
                                     return;
                                 }
                             case 1746978:
-                                if (TrackOutput$_CC._ۙۛۨ != 0) {
+                                if (TrackOutput$_CC.counter != 0) {
                                     break fallback;
                                 }
                                 state = "\u06e7\u06e5\u06dc";
                                 continue outer;
                             case 1747691:
                                 {
-                                    ChunkHolder._ۨۖۨ();
+                                    ChunkHolder.isFalse();
                                     if (((SafePublicationLazyImpl.Companion) null)._ۛ۠ۧ() <= 0) {
                                         next = "\u06e4\u06da\u06e2";
                                         break withNext;
@@ -210,7 +210,7 @@ class OkHttpHelper$5 implements Callback {
                                 state = "\u06d7\u06e4\u06df";
                                 continue outer;
                             case 1754558:
-                                if (!IToastStyle$_CC._ۨۛۗ) {
+                                if (!IToastStyle$_CC.defaultFlag) {
                                     break fallback;
                                 }
                                 next = "\u06d6\u06dc\u06db";
@@ -328,7 +328,7 @@ class OkHttpHelper$5 implements Callback {
                                                                                     // An IOException while closing is dropped, and the
                                                                                     // flow ends the same way whether or not the close
                                                                                     // succeeded.
-                                                                                    IToastStyle$_CC._ۡ۬ۦ(input);
+                                                                                    IToastStyle$_CC.closeStream(input);
                                                                                     break finished;
                                                                                 } catch (IOException ex) {
                                                                                     break finished;
@@ -497,7 +497,7 @@ class OkHttpHelper$5 implements Callback {
                                                                                     if (false) {
                                                                                         throw (IOException) null;
                                                                                     }
-                                                                                    IToastStyle$_CC._ۡ۬ۦ(failedInput);
+                                                                                    IToastStyle$_CC.closeStream(failedInput);
                                                                                     break;
                                                                                 } catch (IOException ex) {
                                                                                     break;
@@ -527,10 +527,10 @@ class OkHttpHelper$5 implements Callback {
                                                                                         // these steps fails, pending, the stream already
                                                                                         // opened, is routed to failedInput or closingInput
                                                                                         // so it is still closed.
-                                                                                        length = CharStreams._۟ۗ۟(_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۨۨۚ(response));
+                                                                                        length = CharStreams._۟ۗ۟(ChatFragmentListenerLambda.body(response));
                                                                                         file = CharStreams._ۖۨ۬(context,
                                                                                                 path);
-                                                                                        output = MemorySizeCalculator._ۜۢ۫(SimpleArrayMap._ۙۨۥ(context),
+                                                                                        output = MemorySizeCalculator._ۜۢ۫(ChunkHolder.getResolver(context),
                                                                                                 FingerprintManagerCompat.AuthenticationCallback._ۖۙۘ(file));
                                                                                     } catch (Exception ex) {
                                                                                         failedOutput = null;

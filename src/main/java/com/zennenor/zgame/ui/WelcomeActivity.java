@@ -2,31 +2,31 @@ package com.zennenor.zgame.ui;
 
 import android.content.Intent;
 
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.zennenor.zgame.R;
 import com.zennenor.zgame.base.BaseActivity;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.ui.activity.LoginActivity;
 
-import im.crisp.client.model.l;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -85,7 +85,7 @@ public class WelcomeActivity extends BaseActivity {
                             case 1741201:
                                 {
                                     SavedStateRegistryController._ۛۨۤ();
-                                    if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ < 0) {
+                                    if (ChatFragmentListenerLambda.opaqueValue < 0) {
                                         break fallback;
                                     }
                                     break;
@@ -136,7 +136,7 @@ public class WelcomeActivity extends BaseActivity {
                                     continue;
                                 }
                             case 1748401:
-                                if (CursorWindowCompat._۫۟ۤ() > 0) {
+                                if (CursorWindowCompat.getCodeValue() > 0) {
                                     break fallback;
                                 }
                                 nextKey = "\u06da\u06e5\u06e8";
@@ -149,7 +149,7 @@ public class WelcomeActivity extends BaseActivity {
                                     // table[0] above. If ENCODED changes size, offset and length
                                     // must change with it. decodeKey is 18029 or 50925 depending
                                     // on whether case 1753322 or the default case ran last.
-                                    String result = CrashUtils.CrashInfo._ۡ۫۠(encoded, offset, length, decodeKey);
+                                    String result = CursorWindowCompat.decodeString(encoded, offset, length, decodeKey);
                                     if (com.lxj.xpopupext.R.integer._۫ۧۦ() <= 0) {
                                         nextKey = "\u06da\u06e5\u06e8";
                                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(nextKey);
@@ -311,7 +311,7 @@ public class WelcomeActivity extends BaseActivity {
                                 }
                             case 1748770:
                                 {
-                                    l._ۛۡ۬();
+                                    Status.alwaysTrue();
                                     if (androidx.legacy.coreutils.R.integer._ۧۦۥ()) {
                                         break;
                                     }
@@ -344,7 +344,7 @@ public class WelcomeActivity extends BaseActivity {
                                 break jump;
                             case 1754254:
                                 {
-                                    l._ۛۡ۬();
+                                    Status.alwaysTrue();
                                     if (!SavedStateRegistryController._ۛۨۤ()) {
                                         break;
                                     }
@@ -367,7 +367,7 @@ public class WelcomeActivity extends BaseActivity {
                             case 1757994:
                                 {
                                     androidx.drawerlayout.R.string._ۘۗۛ();
-                                    _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                    ChatDialogControllerLambda.zero();
                                     break;
                                 }
                             case 1758027:

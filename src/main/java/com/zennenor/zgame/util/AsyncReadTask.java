@@ -1,24 +1,24 @@
 package com.zennenor.zgame.util;
 
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.lxj.xpopup.R;
 
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * This Runnable hands a byte buffer to the AsyncRead callback held by the enclosing dataTools$1
@@ -163,7 +163,7 @@ class AsyncReadTask implements Runnable {
                                 }
                             case 1746497:
                                 {
-                                    TrackOutput$_CC._ۢۜۚ();
+                                    TrackOutput$_CC.isTrue();
                                     androidx.drawerlayout.R.string._ۘۗۛ();
                                     // This returns without calling onRead, so a run that ends here
                                     // delivers nothing to the callback.
@@ -201,7 +201,7 @@ class AsyncReadTask implements Runnable {
                                 str = "\u06da\u06df\u06db";
                                 continue dispatch;
                             case 1751907:
-                                if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                if (ChatDialogControllerLambda.zero() != 0) {
                                     next = "\u06e8\u06df\u06e5";
                                     break resolve;
                                 }

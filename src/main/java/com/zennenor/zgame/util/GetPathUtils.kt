@@ -22,7 +22,7 @@ class GetPathUtils {
          * Always returns the built URI string, even when directory creation did nothing.
          */
         fun getGameUri(packageName: String, context: Context): String? {
-            val gameUri = `_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE`.`_۠ۚۙ`(table, 279, 114, 63841) + packageName
+            val gameUri = CursorWindowCompat.decodeString(table, 279, 114, 63841) + packageName
             val documentFile = DocumentFile.fromSingleUri(context, Uri.parse(gameUri))
             if (documentFile == null || !documentFile.exists()) {
                 createDirs(packageName, context)
@@ -31,8 +31,8 @@ class GetPathUtils {
         }
 
         private fun createDirs(dataPath:String,context: Context){
-            val delimiter = R.array.`_ۜۧۤ`(table, 1, 3, 51055)
-            val baseUri = CrashUtils.CrashInfo.`_ۡ۫۠`(table, 4, 111, 51055)
+            val delimiter = CursorWindowCompat.decodeString(table, 1, 3, 51055)
+            val baseUri = CursorWindowCompat.decodeString(table, 4, 111, 51055)
             var parentUri = baseUri
             var relativePath = ""
             // walks the path one level at a time and creates each missing directory under its parent
@@ -55,9 +55,9 @@ class GetPathUtils {
 
         fun getGamePath(packageName: String):String?{
             val path = PathUtils.getExternalStoragePath() +
-                    androidx.legacy.coreutils.R.integer.`_ۘۗۨ`(table, 208, 14, 24124) +
+                    CursorWindowCompat.decodeString(table, 208, 14, 24124) +
                     packageName +
-                    `_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE`.`_۠ۚۙ`(table, 222, 38, 24124)
+                    CursorWindowCompat.decodeString(table, 222, 38, 24124)
             val file = File(path)
             if (!file.exists()) {
                 // mkdirs creates any missing parents; its result is ignored, so the path is
@@ -69,7 +69,7 @@ class GetPathUtils {
 
         fun getNpkFileDownloadTempDirPath():String?{
             val path = PathUtils.getExternalAppFilesPath() +
-                    com.gyf.immersionbar.components.R.`_ۢۡۜ`(table, 394, 9, 11589)
+                    CursorWindowCompat.decodeString(table, 394, 9, 11589)
             val file = File(path)
             if (!file.exists()) {
                 // mkdir creates only the last level, so the app files directory must already
@@ -81,7 +81,7 @@ class GetPathUtils {
 
         fun getNpkFileDownloadTempPath(fileName:String):String?{
             val path = getNpkFileDownloadTempDirPath() +
-                    CursorWindowCompat.`_ۤۤۗ`(table, 412, 1, 44925) +
+                    CursorWindowCompat.decodeString(table, 412, 1, 44925) +
                     fileName
             // An old file at this path is removed so a download starts empty; no new file is
             // created here.
@@ -94,7 +94,7 @@ class GetPathUtils {
         @Throws(IOException::class)
         fun doCopyFileByUri(file: String,packageName: String,activity: Activity){
             val gameUri = getGameUri(packageName, activity)
-            val delimiter = X509TrustManagerImpl.`_ۤۨۡ`(table, 139, 3, 60380)
+            val delimiter = CursorWindowCompat.decodeString(table, 139, 3, 60380)
             // Any existing file is deleted first so that createFile does not add a second entry
             // under an altered name, which the output URI below would miss.
             val oldFile = DocumentFile.fromSingleUri(activity, Uri.parse(gameUri + delimiter + file))

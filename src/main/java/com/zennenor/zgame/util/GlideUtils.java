@@ -15,8 +15,8 @@ import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.model.l;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -30,12 +30,12 @@ public class GlideUtils {
         // A null context skips the load silently, so the ImageView keeps whatever it already
         // shows.
         if (context != null) {
-            RequestBuilder<Drawable> drawableRequestBuilder = ChunkHolder._ۙۚۗ(context).load(url);
+            RequestBuilder<Drawable> drawableRequestBuilder = ChunkHolder.glideWith(context).load(url);
             // The radius is passed unchanged to CenterCropRoundCornerTransform, with no range
             // check here.
-            RequestOptions options = ChunkHolder._ۙۜۛ(new CenterCropRoundCornerTransform(radius));
-            com.lxj.xpopupext.R.integer._ۜۢۨ(l._ۜۘۧ(drawableRequestBuilder,
-                    AutoCloseableKt._ۨۘۤ((RequestOptions) androidx.coordinatorlayout.R.layout._ۘۚۚ(options,
+            RequestOptions options = ChunkHolder.bitmapTransformOptions(new CenterCropRoundCornerTransform(radius));
+            IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
+                    TrackOutput$_CC.setErrorResource((RequestOptions) androidx.coordinatorlayout.R.layout._ۘۚۚ(options,
                             placeholderId), placeholderId)), imageView);
         }
     }
@@ -45,20 +45,20 @@ public class GlideUtils {
      */
     public static void showImageView(Context context, int placeholderId, String url, ImageView imageView) {
         if (context != null) {
-            RequestBuilder drawableRequestBuilder = GifHeader._ۡ۠ۦ(ChunkHolder._ۙۚۗ(context), url);
+            RequestBuilder drawableRequestBuilder = ChatDialogControllerLambda.load(ChunkHolder.glideWith(context), url);
             BaseRequestOptions options = com.lxj.xpopup.R.string._ۗ۟ۛ(new RequestOptions(), placeholderId);
-            IToastStyle$_CC._ۨۦۖ(l._ۜۘۧ(drawableRequestBuilder,
-                    AutoCloseableKt._ۨۘۤ((RequestOptions) options, placeholderId)), imageView);
+            IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
+                    TrackOutput$_CC.setErrorResource((RequestOptions) options, placeholderId)), imageView);
         }
     }
 
     //加载圆角图片
     public static void showImageView(Context context, int placeholderId, String url, ImageView imageView, int radius) {
         if (context != null) {
-            RequestBuilder drawableRequestBuilder = GifHeader._ۡ۠ۦ(ChunkHolder._ۙۚۗ(context), url);
-            RequestOptions options = ChunkHolder._ۙۜۛ(new CenterCropRoundCornerTransform(radius));
-            com.lxj.xpopupext.R.integer._ۜۢۨ(l._ۜۘۧ(drawableRequestBuilder,
-                    TrackOutput$_CC._ۗۖۖ((RequestOptions) com.lxj.xpopup.R.string._ۗ۟ۛ(options,
+            RequestBuilder drawableRequestBuilder = ChatDialogControllerLambda.load(ChunkHolder.glideWith(context), url);
+            RequestOptions options = ChunkHolder.bitmapTransformOptions(new CenterCropRoundCornerTransform(radius));
+            IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
+                    TrackOutput$_CC.setErrorResource((RequestOptions) com.lxj.xpopup.R.string._ۗ۟ۛ(options,
                             placeholderId), placeholderId)), imageView);
         }
     }
@@ -66,7 +66,7 @@ public class GlideUtils {
     //加载圆形图片
     public static void showImageViewToCircle(Context context, int placeholder, String url, ImageView imageView) {
         if (context != null) {
-            RequestBuilder drawableRequestBuilder = _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۚۦۙ(SimpleArrayMap._ۢۚۢ(context),
+            RequestBuilder drawableRequestBuilder = ChatDialogControllerLambda.load(ChunkHolder.glideWith(context),
                     url);
             // The cast assumes the helper returns a RequestOptions. Any other type throws
             // ClassCastException at run time.
@@ -74,15 +74,15 @@ public class GlideUtils {
                     placeholder);
             // circleCrop is chained after both placeholder calls, so the circular crop is added to
             // the options built just above.
-            BaseRequestOptions circleOptions = ((RequestOptions) AutoCloseableKt._ۨۘۤ(options, placeholder))
+            BaseRequestOptions circleOptions = ((RequestOptions) TrackOutput$_CC.setErrorResource(options, placeholder))
                     .circleCrop();
-            IToastStyle$_CC._ۨۦۖ(l._ۜۘۧ(drawableRequestBuilder, circleOptions), imageView);
+            IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder, circleOptions), imageView);
         }
     }
 
     public static void clearLoadImage(Context context) {
         // This only pauses requests, and nothing in this class resumes them. Unlike the loaders,
         // it does not check context for null.
-        SimpleArrayMap._ۢۚۢ(context).pauseRequests();
+        ChunkHolder.glideWith(context).pauseRequests();
     }
 }

@@ -5,36 +5,36 @@ import android.net.Uri;
 
 import androidx.collection.SimpleArrayMap;
 import androidx.coordinatorlayout.R;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.documentfile.provider.DocumentFile;
 
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.model2.a;
+import im.crisp.client.model2.EventSupport;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * Runnable that reads val$fileName from the directory path val$dir and posts the bytes back
@@ -203,15 +203,15 @@ class dataTools$1 implements Runnable {
                                                                         // The Uri comes from ENCODED entries 1 to 77 decoded
                                                                         // with the current key. treeRoot is then built from
                                                                         // the context and that Uri.
-                                                                        Uri uri = im.crisp.client.R.array._ۨ۠ۡ(AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۛۢ(table,
+                                                                        Uri uri = im.crisp.client.R.array._ۨ۠ۡ(CursorWindowCompat.decodeString(table,
                                                                                 1, 77, key));
                                                                         treeRoot = androidx.vectordrawable.R.dimen.ۥۤ۬(this$0.context,
                                                                                 uri);
                                                                         // segments comes from val$dir and the single entry
                                                                         // 78. Any exception in this block goes to the common
                                                                         // handler with no stream open.
-                                                                        segments = a._ۛۗۢ(val$dir,
-                                                                                a._۬ۖ۟(ENCODED, 78, 1, key));
+                                                                        segments = EventSupport.splitString(val$dir,
+                                                                                CursorWindowCompat.decodeString(ENCODED, 78, 1, key));
                                                                     } catch (Exception ex) {
                                                                         caught = ex;
                                                                         break;
@@ -292,7 +292,7 @@ class dataTools$1 implements Runnable {
                                                                     // Each read targets the whole buffer. If the read
                                                                     // throws, buffer is kept as partial, so whatever was
                                                                     // read so far can still be handed back.
-                                                                    readCount = a._ۘۗ۠(input, buffer);
+                                                                    readCount = EventSupport.readBytes(input, buffer);
                                                                 } catch (Exception ex) {
                                                                     readError = ex;
                                                                     partial = buffer;
@@ -383,7 +383,7 @@ class dataTools$1 implements Runnable {
                                                                 break check;
                                                             case 1751339:
                                                                 try {
-                                                                    IToastStyle$_CC._ۡ۬ۦ(input);
+                                                                    IToastStyle$_CC.closeStream(input);
                                                                     _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._۬ۖۧ(output);
                                                                     // result takes the buffer array itself, not a copy
                                                                     // of output's contents.
@@ -418,7 +418,7 @@ class dataTools$1 implements Runnable {
                                                                     // context's content resolver.
                                                                     DocumentFile target = FingerprintManagerCompat.AuthenticationCallback._ۡۤ۟(currentDir,
                                                                             val$fileName);
-                                                                    openedInput = FingerprintManagerCompat.AuthenticationCallback.ۥۡۖ(MemorySizeCalculator._ۜۘۜ(this$0.context),
+                                                                    openedInput = FingerprintManagerCompat.AuthenticationCallback.ۥۡۖ(ChunkHolder.getResolver(this$0.context),
                                                                             MaterialShapeUtils._ۜ۟ۗ(target));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
@@ -450,7 +450,7 @@ class dataTools$1 implements Runnable {
                                                                     // The segment is compared with the empty string. The
                                                                     // outcome decides whether this segment moves the
                                                                     // walk at all.
-                                                                    emptySegment = SimpleArrayMap._۬ۧۗ(segments[index], "");
+                                                                    emptySegment = ChunkHolder.equalsObjects(segments[index], "");
                                                                     stepKey = "\u06e1\u06d6\u06e6";
                                                                     break step;
                                                                 } catch (Exception ex) {
@@ -480,7 +480,7 @@ class dataTools$1 implements Runnable {
                                                             case 1754645:
                                                                 {
                                                                     androidx.drawerlayout.R.string._ۘۗۛ();
-                                                                    if (CursorWindowCompat._ۙۥۡ > 0) {
+                                                                    if (CursorWindowCompat.sCount > 0) {
                                                                         break fallback;
                                                                     }
                                                                     branchKey = "\u06e1\u06d6\u06ec";
@@ -501,7 +501,7 @@ class dataTools$1 implements Runnable {
                                                                 checkKey = "\u06ec\u06da\u06ec";
                                                                 break check;
                                                             case 1758505:
-                                                                if (!TrackOutput$_CC._ۢۜۚ()) {
+                                                                if (!TrackOutput$_CC.isTrue()) {
                                                                     checkKey = "\u06ec\u06da\u06ec";
                                                                     break check;
                                                                 }
@@ -512,7 +512,7 @@ class dataTools$1 implements Runnable {
                                                                 continue;
                                                             case 1759038:
                                                                 {
-                                                                    ChunkHolder._ۨۖۨ();
+                                                                    ChunkHolder.isFalse();
                                                                     if (!_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬۠ۜ()) {
                                                                         skipKey = "\u06db\u06e6\u06eb";
                                                                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(skipKey);
@@ -629,7 +629,7 @@ class dataTools$1 implements Runnable {
                         continue dispatch;
                     case 1743036:
                         {
-                            CursorWindowCompat._۫۟ۤ();
+                            CursorWindowCompat.getCodeValue();
                             com.lxj.xpopupext.R.integer._۫ۧۦ();
                             nextKey = "\u06e0\u06e5\u06ec";
                             break;
@@ -637,7 +637,7 @@ class dataTools$1 implements Runnable {
                     case 1747847:
                         {
                             im.crisp.client.R.array._ۖۧ۟();
-                            TrackOutput$_CC._ۢۜۚ();
+                            TrackOutput$_CC.isTrue();
                             // Construction fails with RuntimeException on this path, even though
                             // the fields are already set.
                             throw new RuntimeException();
@@ -654,7 +654,7 @@ class dataTools$1 implements Runnable {
                     default:
                         {
                             NotificationCompat.BubbleMetadata.Builder._ۛ۬ۡ();
-                            if (CursorWindowCompat._۫۟ۤ() <= 0) {
+                            if (CursorWindowCompat.getCodeValue() <= 0) {
                                 nextKey = "\u06e0\u06e5\u06ec";
                                 break;
                             }

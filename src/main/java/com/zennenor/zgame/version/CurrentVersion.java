@@ -3,34 +3,34 @@ package com.zennenor.zgame.version;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.collection.SimpleArrayMap;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.SimpleArrayMap;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
 import androidx.fragment.R;
-import androidx.fragment.app.FragmentManager;
+import com.zennenor.zgame.helper.FragmentManager;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.shape.MaterialShapeUtils;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.AutoCloseableKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -79,8 +79,8 @@ public class CurrentVersion {
                     state = Failure._۬۬ۧ(str);
                     break;
                 case 1740717:
-                    a._۬۬ۗ(R.style._۫۠ۛ(e));
-                    if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() != 0) {
+                    EventSupport.logDebug(R.style._۫۠ۛ(e));
+                    if (ChatFragmentListenerLambda.zero() != 0) {
                         str = "\u06e8\u06e7\u06e0";
                         state = Failure._۬۬ۧ(str);
                     } else {
@@ -101,7 +101,7 @@ public class CurrentVersion {
                 case 1741736:
                     next = "\u06d9\u06d8\u06ec";
                     try {
-                        versionCode = Engine.LoadStatus._ۖۜۡ(IToastStyle$_CC.ۦ۫ۧ(context), strName, 0).versionCode;
+                        versionCode = Engine.LoadStatus._ۖۜۡ(IToastStyle$_CC.getPackageManagerOf(context), strName, 0).versionCode;
                     } catch (PackageManager.NameNotFoundException e2) {
                         // On NameNotFoundException the exception is kept in e for case 1740717,
                         // and versionCode keeps whatever it held before.
@@ -125,7 +125,7 @@ public class CurrentVersion {
                     }
                     break;
                 case 1746540:
-                    a._ۖ۫ۚ();
+                    EventSupport.getCode();
                     next = "\u06e5\u06ec\u06df";
                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(next);
                     break;
@@ -142,7 +142,7 @@ public class CurrentVersion {
                     // looked-up value.
                     return versionCode;
                 case 1746969:
-                    if (ChunkHolder._ۖۜۥ != 0) {
+                    if (ChunkHolder.counter != 0) {
                         str = "\u06e8\u06e7\u06e0";
                     } else {
                         str = "\u06e5\u06e7\u06dc";
@@ -185,7 +185,7 @@ public class CurrentVersion {
                     // path.
                     return 0;
                 case 1753234:
-                    if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۡۜۛ != 0) {
+                    if (ChatDialogControllerLambda.opaqueValue != 0) {
                         str = "\u06e8\u06e7\u06e0";
                     } else {
                         str = "\u06df\u06e8\u06e2";
@@ -240,7 +240,7 @@ public class CurrentVersion {
         while (true) {
             switch (state) {
                 case 1738308:
-                    if (ChunkHolder._ۖۜۥ != 0) {
+                    if (ChunkHolder.counter != 0) {
                         str = "\u06d9\u06e0\u06db";
                     } else {
                         str = "\u06dc\u06e2\u06e2";
@@ -374,7 +374,7 @@ public class CurrentVersion {
                     // cases ran before.
                     return versionName;
                 case 1754570:
-                    a._۬۬ۗ(CursorWindowCompat._ۡۚ۠(e));
+                    EventSupport.logDebug(CursorWindowCompat.getNotFoundMessage(e));
                     if (FragmentManager.FragmentLifecycleCallbacks._۠۠۟() != 0) {
                         next = "\u06d9\u06e2\u06e2";
                     } else {
@@ -383,7 +383,7 @@ public class CurrentVersion {
                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(next);
                     break;
                 case 1758273:
-                    if (!l._ۛۡ۬()) {
+                    if (!Status.alwaysTrue()) {
                         next = "\u06e4\u06db\u06e0";
                     } else {
                         next = "\u06db\u06e7\u06e5";

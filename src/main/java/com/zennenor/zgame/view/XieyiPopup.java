@@ -4,39 +4,40 @@ import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.core.database.CursorWindowCompat;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopupext.R;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.AutoCloseableKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -137,7 +138,7 @@ public class XieyiPopup extends CenterPopupView {
                                         // product = first * 2, the middle term of the check in
                                         // state 1753267.
                                         int value = first * multiplier;
-                                        if (ChunkHolder._ۖۜۥ != 0)
+                                        if (ChunkHolder.counter != 0)
                                         {
                                             break l5;
                                         }
@@ -148,7 +149,7 @@ public class XieyiPopup extends CenterPopupView {
                                     case 1739161:
                                     {
                                         short[] source = STRING_DATA;
-                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ >= 0)
+                                        if (ChatFragmentListenerLambda.opaqueValue >= 0)
                                         {
                                             break l6;
                                         }
@@ -240,7 +241,7 @@ public class XieyiPopup extends CenterPopupView {
                                         // Relies on data, offset, length and key already being set
                                         // by earlier steps. A slice that runs past index 41 would
                                         // go beyond the table.
-                                        String text = OpusUtil._ۛۤۚ(data, offset, length, key);
+                                        String text = CursorWindowCompat.decodeString(data, offset, length, key);
                                         if (TintTypedArray._۠۟ۘ >= 0)
                                         {
                                             break l4;
@@ -372,10 +373,10 @@ public class XieyiPopup extends CenterPopupView {
                                             // The web view id is the mapped webIdName XORed with
                                             // 0x7eb4cade. webIdName has to come from the step that
                                             // decodes STRING_DATA[8..10] before this runs.
-                                            WebView found = (WebView) _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۤۛۘ(this,
+                                            WebView found = (WebView) ChatFragmentListenerLambda.findPopupView(this,
                                                     _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(webIdName)
                                                     ^ 0x7eb4cade);
-                                            if (a._ۖ۫ۚ() <= 0)
+                                            if (EventSupport.getCode() <= 0)
                                             {
                                                 break l5;
                                             }
@@ -418,7 +419,7 @@ public class XieyiPopup extends CenterPopupView {
                                             // XORed with 0x7d091958. confirmIdName must already
                                             // hold the decoded STRING_DATA[5..7].
                                             int value = Failure._۬۬ۧ(confirmIdName) ^ 0x7d091958;
-                                            if (!l._ۛۡ۬())
+                                            if (!Status.alwaysTrue())
                                             {
                                                 nextState = "\u06d9\u06e4\u06e2";
                                                 break l4;
@@ -434,7 +435,7 @@ public class XieyiPopup extends CenterPopupView {
                                             // Reads STRING_DATA[4], which is 6882.
                                             short item = checkData[checkIndex];
                                             int value = item * item;
-                                            if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ >= 0)
+                                            if (ChatFragmentListenerLambda.opaqueValue >= 0)
                                             {
                                                 nextState = "\u06d9\u06e4\u06e2";
                                                 break l4;
@@ -464,7 +465,7 @@ public class XieyiPopup extends CenterPopupView {
                                         {
                                             heldView = confirmView;
                                             // Three entries from offset 5, so indices 5..7.
-                                            String text = MaterialShapeUtils._ۛۚۧ(confirmData, confirmOffset, 3, key);
+                                            String text = CursorWindowCompat.decodeString(confirmData, confirmOffset, 3, key);
                                             if (_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬۠ۜ())
                                             {
                                                 break l5;
@@ -478,7 +479,7 @@ public class XieyiPopup extends CenterPopupView {
                                             heldView = confirmView;
                                             // Offset 8 and length 3 give indices 8..10, ending
                                             // just before the address slice.
-                                            String text = SimpleArrayMap._۬ۗ۬(webData, 8, 3, key);
+                                            String text = CursorWindowCompat.decodeString(webData, 8, 3, key);
                                             if (!Failure._۬ۤۚ)
                                             {
                                                 nextState = "\u06d9\u06e4\u06e2";
@@ -509,7 +510,7 @@ public class XieyiPopup extends CenterPopupView {
                                             // the last entry of the table. web must already hold
                                             // the view found with the decoded web view id. A null
                                             // web throws NullPointerException here.
-                                            web.loadUrl(AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۛۢ(urlData, urlOffset, 31,
+                                            web.loadUrl(CursorWindowCompat.decodeString(urlData, urlOffset, 31,
                                                     key));
                                             confirmView = tvConfirm;
                                             if (R.integer._ۚ۬ۨ <= 0)
@@ -561,7 +562,7 @@ public class XieyiPopup extends CenterPopupView {
                                             // Needs confirmId to be set. The cast assumes the view
                                             // found is a TextView and throws ClassCastException
                                             // otherwise.
-                                            tvConfirm = (TextView) _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۤۛۘ(this,
+                                            tvConfirm = (TextView) ChatFragmentListenerLambda.findPopupView(this,
                                                     confirmId);
                                             short[] source = STRING_DATA;
                                             if (NotificationCompat._ۤ۟ۗ <= 0)
@@ -580,7 +581,7 @@ public class XieyiPopup extends CenterPopupView {
                                         }
                                         case 1755251:
                                         {
-                                            l._ۛۡ۬();
+                                            Status.alwaysTrue();
                                             butterknife.R.drawable._۠ۡ۬();
                                             heldView = confirmView;
                                             break l5;
@@ -629,7 +630,7 @@ public class XieyiPopup extends CenterPopupView {
                                                                             nextClickState = "\u06e1\u06e6\u06e5";
                                                                             break l11;
                                                                         case 1739269:
-                                                                            if (!a._۟ۗۤ)
+                                                                            if (!EventSupport.enabled)
                                                                             {
                                                                                 break l13;
                                                                             }
@@ -663,7 +664,7 @@ public class XieyiPopup extends CenterPopupView {
                                                                             break l11;
                                                                         }
                                                                         case 1740209:
-                                                                            if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ()
+                                                                            if (ChatFragmentListenerLambda.zero()
                                                                                     == 0)
                                                                             {
                                                                                 nextClickState = "\u06d9\u06e1\u06d6";
@@ -683,7 +684,7 @@ public class XieyiPopup extends CenterPopupView {
                                                                         case 1747055:
                                                                             // Inside the lambda, this refers to the enclosing
                                                                             // XieyiPopup instance, not the clicked view.
-                                                                            TrackOutput$_CC.ۥۖ۬(this);
+                                                                            TrackOutput$_CC.dismissPopup(this);
                                                                             if (X509TrustManagerImpl._ۚۛ۟() >= 0)
                                                                             {
                                                                                 break l13;
@@ -713,14 +714,14 @@ public class XieyiPopup extends CenterPopupView {
                                                                             clickState = "\u06e8\u06e1\u06df";
                                                                             continue l9;
                                                                         case 1759050:
-                                                                            if (!IToastStyle$_CC._ۨۛۗ)
+                                                                            if (!IToastStyle$_CC.defaultFlag)
                                                                             {
                                                                                 break l13;
                                                                             }
                                                                             clickState = "\u06d6\u06d8\u06e2";
                                                                             continue l9;
                                                                         case 1759326:
-                                                                            if (!l._ۛۡ۬())
+                                                                            if (!Status.alwaysTrue())
                                                                             {
                                                                                 break l13;
                                                                             }
@@ -828,7 +829,7 @@ public class XieyiPopup extends CenterPopupView {
                                 break l3;
                             }
                             case 1739247:
-                                if (!TrackOutput$_CC._ۢۜۚ())
+                                if (!TrackOutput$_CC.isTrue())
                                 {
                                     nextState = "\u06e8\u06d6\u06e4";
                                     break l3;
@@ -836,7 +837,7 @@ public class XieyiPopup extends CenterPopupView {
                                 state = "\u06e7\u06da\u06e5";
                                 continue l1;
                             case 1740678:
-                                if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() != 0)
+                                if (ChatFragmentListenerLambda.zero() != 0)
                                 {
                                     break l4;
                                 }
@@ -901,7 +902,7 @@ public class XieyiPopup extends CenterPopupView {
                                 nextState = "\u06e7\u06d6\u06e8";
                                 break l3;
                             case 1754105:
-                                if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ >= 0)
+                                if (ChatFragmentListenerLambda.opaqueValue >= 0)
                                 {
                                     break;
                                 }
@@ -921,7 +922,7 @@ public class XieyiPopup extends CenterPopupView {
                                 nextState = "\u06d7\u06db\u06e1";
                                 break l3;
                             case 1755496:
-                                if (TrackOutput$_CC._ۙۛۨ != 0)
+                                if (TrackOutput$_CC.counter != 0)
                                 {
                                     break;
                                 }

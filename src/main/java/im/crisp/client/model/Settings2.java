@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.Crisp;
 import im.crisp.client.R;
-import im.crisp.client.internal.ui.ThemeColors;
+import im.crisp.client.internal.utils.ThemeColors;
 
 import java.net.URL;
 import java.util.EnumSet;

@@ -7,7 +7,7 @@ import butterknife.internal.Utils;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
-import com.chad.library.adapter.base.listener.BaseListenerImp;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.annotations.SerializedName;
 import com.zennenor.zgame.util.OtherUtils;
@@ -163,7 +163,7 @@ public final class Status {
     }
 
     public static void setItemClickListener(Object adapterObj, Object listenerObj) {
-        ((BaseListenerImp) adapterObj).setOnItemClickListener((OnItemClickListener) listenerObj);
+        ((BaseQuickAdapter) adapterObj).setOnItemClickListener((OnItemClickListener) listenerObj);
     }
 
 }

@@ -30,6 +30,10 @@ import org.json.JSONObject;
  */
 public abstract class EventSupport implements Serializable {
     protected transient String eventName;
+    /**
+     * The type that getType last read, for the payloads that carry one.
+     */
+    protected String cachedType;
 
     public static boolean enabled = true;
 
@@ -156,6 +160,10 @@ public abstract class EventSupport implements Serializable {
 
     public final String getEventName() {
         return this.eventName;
+    }
+
+    public Object getType() {
+        return this.cachedType;
     }
 
     /**

@@ -1,24 +1,24 @@
 package com.zennenor.zgame.ui.activity;
 
-import androidx.collection.SimpleArrayMap;
+import com.zennenor.zgame.helper.SimpleArrayMap;
 
-import com.bumptech.glide.gifdecoder.GifHeader;
+import com.zennenor.zgame.helper.GifHeader;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.material.shape.MaterialShapeUtils;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
 import com.gyf.immersionbar.components.R;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
 
 import io.reactivex.functions.Consumer;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.jdk7.AutoCloseableKt;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.AutoCloseableKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.entity.Progress;
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
@@ -54,7 +54,7 @@ public final class AllDownloadConsumer5 implements Consumer {
                         alternate: {
                             switch (key) {
                                 case 1739858:
-                                    if (ChunkHolder._ۖۜۥ != 0) {
+                                    if (ChunkHolder.counter != 0) {
                                         next = "\u06e6\u06df\u06e5";
                                         break chosen;
                                     }
@@ -73,7 +73,7 @@ public final class AllDownloadConsumer5 implements Consumer {
                                         continue;
                                     }
                                 case 1741950:
-                                    if (!l._ۛۡ۬()) {
+                                    if (!Status.alwaysTrue()) {
                                         next = "\u06e6\u06df\u06e5";
                                         break chosen;
                                     }
@@ -98,7 +98,7 @@ public final class AllDownloadConsumer5 implements Consumer {
                                     next = "\u06e0\u06e1\u06e0";
                                     break chosen;
                                 case 1748322:
-                                    if (a._ۖ۫ۚ() <= 0) {
+                                    if (EventSupport.getCode() <= 0) {
                                         next = "\u06e5\u06d6\u06d6";
                                         break chosen;
                                     }
@@ -113,7 +113,7 @@ public final class AllDownloadConsumer5 implements Consumer {
                                     break chosen;
                                 case 1752165:
                                     {
-                                        IToastStyle$_CC._ۢۙۥ();
+                                        IToastStyle$_CC.alwaysTrue();
                                         androidx.vectordrawable.R.dimen._ۡۦۢ();
                                         next = "\u06e6\u06df\u06e5";
                                         break chosen;

@@ -1,29 +1,29 @@
 package com.zennenor.zgame.ui.activity;
 
-import androidx.core.app.NotificationCompat;
-import androidx.fragment.app.FragmentManager;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.FragmentManager;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import butterknife.R;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.CharStreams;
 
-import im.crisp.client.model.l;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.jdk7.AutoCloseableKt;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.AutoCloseableKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.utils.BuildUtil;
 
@@ -73,21 +73,21 @@ public final class AllDownloadConsumer6 implements Consumer {
                                     }
                                     break alternate;
                                 case 1739032:
-                                    if (!TrackOutput$_CC._ۢۜۚ()) {
+                                    if (!TrackOutput$_CC.isTrue()) {
                                         next = "\u06d6\u06e4\u06e0";
                                         break chosen;
                                     }
                                     next = "\u06e2\u06d6\u06e0";
                                     break chosen;
                                 case 1739192:
-                                    if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() != 0) {
+                                    if (ChatFragmentListenerLambda.zero() != 0) {
                                         next = "\u06dc\u06da\u06df";
                                         break chosen;
                                     }
                                     next = "\u06ec\u06d7\u06e6";
                                     break chosen;
                                 case 1741176:
-                                    if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() != 0) {
+                                    if (ChatFragmentListenerLambda.zero() != 0) {
                                         break alternate;
                                     }
                                     next = "\u06d7\u06e0\u06e1";
@@ -162,7 +162,7 @@ public final class AllDownloadConsumer6 implements Consumer {
                                     continue outer;
                                 case 1759100:
                                     {
-                                        _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                        ChatDialogControllerLambda.zero();
                                         im.crisp.client.R.integer._۠ۧۢ();
                                         next = "\u06dc\u06da\u06df";
                                         break chosen;
@@ -227,7 +227,7 @@ public final class AllDownloadConsumer6 implements Consumer {
                                 next = "\u06e6\u06e8\u06da";
                                 break chosen;
                             case 1743065:
-                                if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                if (ChatDialogControllerLambda.zero() != 0) {
                                     break;
                                 }
                                 next = "\u06d8\u06e7\u06d9";
@@ -240,7 +240,7 @@ public final class AllDownloadConsumer6 implements Consumer {
                                 next = "\u06e2\u06eb\u06ec";
                                 break chosen;
                             case 1743587:
-                                if (!TrackOutput$_CC._ۢۜۚ()) {
+                                if (!TrackOutput$_CC.isTrue()) {
                                     break;
                                 }
                                 next = "\u06db\u06e7\u06da";
@@ -309,13 +309,13 @@ public final class AllDownloadConsumer6 implements Consumer {
                                     break;
                                 }
                             case 1758927:
-                                if (!TrackOutput$_CC._ۢۜۚ()) {
+                                if (!TrackOutput$_CC.isTrue()) {
                                     break;
                                 }
                                 next = "\u06e1\u06e8\u06ec";
                                 break chosen;
                             default:
-                                if (l._ۖ۟۫ != 0) {
+                                if (Status.counter != 0) {
                                     next = "\u06e1\u06e8\u06ec";
                                     break chosen;
                                 }

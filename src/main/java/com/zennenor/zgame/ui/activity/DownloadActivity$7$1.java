@@ -1,6 +1,6 @@
 package com.zennenor.zgame.ui.activity;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 class DownloadActivity$7$1 implements Runnable {
     final DownloadActivity$7 outer;

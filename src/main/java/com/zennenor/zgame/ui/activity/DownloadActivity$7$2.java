@@ -1,22 +1,24 @@
 package com.zennenor.zgame.ui.activity;
 
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
-import androidx.fragment.app.FragmentManager;
+import androidx.core.database.CursorWindowCompat;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.FragmentManager;
 
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
 import com.lxj.xpopupext.R;
 
-import im.crisp.client.model.l;
+import im.crisp.client.model.Status;
 
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
 class DownloadActivity$7$2 implements Runnable {
     /**
@@ -63,7 +65,7 @@ class DownloadActivity$7$2 implements Runnable {
                                     // This is one of only two exits. It passes the slice given by
                                     // data, offset and length, together with key, to one call and
                                     // hands that result to a second call.
-                                    R.integer._ۤ۬ۨ(NotificationCompat.BubbleMetadata.Builder._۬ۢۙ(data, offset, length, key));
+                                    ChatFragmentListenerLambda.showToast(CursorWindowCompat.decodeString(data, offset, length, key));
                                     return;
                                 case 1739279:
                                     {
@@ -155,7 +157,7 @@ class DownloadActivity$7$2 implements Runnable {
                                 // call at case 1738806.
                                 case 1742901:
                                     {
-                                        l._ۛۡ۬();
+                                        Status.alwaysTrue();
                                         SimpleArrayMap._ۤۛۤ();
                                         return;
                                     }
@@ -197,7 +199,7 @@ class DownloadActivity$7$2 implements Runnable {
                                         continue dispatch;
                                     }
                                 case 1751520:
-                                    if (!TrackOutput$_CC._ۢۜۚ()) {
+                                    if (!TrackOutput$_CC.isTrue()) {
                                         break;
                                     }
                                     nextState = "\u06d9\u06da\u06e1";
@@ -221,7 +223,7 @@ class DownloadActivity$7$2 implements Runnable {
                                 // Codes that no case lists go to the shared next state when the
                                 // static field is non-zero, or else restart from a fixed state.
                                 default:
-                                    if (TrackOutput$_CC._ۙۛۨ != 0) {
+                                    if (TrackOutput$_CC.counter != 0) {
                                         break;
                                     }
                                     state = "\u06e4\u06e0\u06dc";

@@ -1,21 +1,21 @@
 package com.zennenor.zgame.ui.activity;
 
-import androidx.core.app.NotificationCompat;
-import androidx.fragment.app.FragmentManager;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.FragmentManager;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.Reflection;
 import com.lxj.xpopup.R;
 
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * Holds the activity. Its run() steps a state machine keyed by strings. On some paths it posts one
@@ -77,7 +77,7 @@ class DownloadActivity$7 implements Runnable {
                                     case 1742837:
                                         {
                                             DownloadActivity target = downloadActivity;
-                                            if (TrackOutput$_CC._ۙۛۨ != 0) {
+                                            if (TrackOutput$_CC.counter != 0) {
                                                 nextState = "\u06e0\u06d6\u06eb";
                                                 break jump;
                                             }
@@ -107,7 +107,7 @@ class DownloadActivity$7 implements Runnable {
                                     case 1746754:
                                         return;
                                     case 1747381:
-                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() == 0) {
+                                        if (ChatFragmentListenerLambda.zero() == 0) {
                                             break;
                                         }
                                         break retry;

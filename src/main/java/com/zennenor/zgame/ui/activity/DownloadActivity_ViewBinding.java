@@ -6,38 +6,37 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.TintTypedArray;
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.fragment.app.FragmentManager;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.FragmentManager;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import butterknife.Unbinder;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.CharStreams;
 import com.gyf.immersionbar.components.R;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -67,7 +66,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
         // Java requires this(...) to come first, so all seven fields are already assigned on
         // target when the loop below starts. If state 1758501 throws, those assignments stay in
         // place on target even though construction fails.
-        this(target, com.lxj.xpopupext.R.integer._ۤ۫۫(OSSRetryHandler._ۤۙ۠(target)));
+        this(target, IToastStyle$_CC.getDecorViewOf(OSSRetryHandler._ۤۙ۠(target)));
         // State machine keyed by marker strings; it ends by returning or throwing
         String stateKey = "\u06e8\u06e1\u06eb";
         // continue outer re-reads the state from stateKey through Failure._۬۬ۧ, while the inner
@@ -241,7 +240,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                             // 1740235, and their XOR is the id passed. The result
                                             // is only kept in imgView; state 1747856 moves it into
                                             // target.ivImg.
-                                            Object found = l._ۡۥۦ(source, imgIdHash ^ imgIdMask, l.ۦۦ۟(ENCODED, 4, 13, key), imgClass);
+                                            Object found = Status.findRequiredView(source, imgIdHash ^ imgIdMask, CursorWindowCompat.decodeString(ENCODED, 4, 13, key), imgClass);
                                             if (FingerprintManagerCompat.AuthenticationCallback._۟۬ۦ != 0) {
                                                 break detour;
                                             }
@@ -255,7 +254,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                             heldNameIdData = nameIdData;
                                             // imgIdData, imgIdOffset and imgIdLength were set in
                                             // state 1753313, which covers slice 1-3.
-                                            int hash = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(Engine.LoadStatus._ۜۗۥ(imgIdData,
+                                            int hash = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(imgIdData,
                                                     imgIdOffset, imgIdLength, key));
                                             if (!CharStreams.ۥۢۥ) {
                                                 break;
@@ -271,7 +270,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     case 1740635:
                                         // Offset and length are literals here. toolMiddleIdData
                                         // must already refer to ENCODED, which state 1748509 sets.
-                                        toolMiddleId = Failure._۬۬ۧ(AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۛۢ(toolMiddleIdData,
+                                        toolMiddleId = Failure._۬۬ۧ(CursorWindowCompat.decodeString(toolMiddleIdData,
                                                 110, 3, key)) ^ 0x7d376902;
                                         toolMiddleDescData = ENCODED;
                                         nextKey = "\u06e7\u06e1\u06e2";
@@ -280,14 +279,14 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     case 1741202:
                                         // nameId and nameDescOffset come from state 1751736. The
                                         // description length 14 is passed as a literal.
-                                        target.tvName = (TextView) l._ۡۥۦ(source, nameId,
-                                                VideoRendererEventListener.EventDispatcher._ۢ۟ۛ(nameDescData, nameDescOffset, 14, key), nameClass);
+                                        target.tvName = (TextView) Status.findRequiredView(source, nameId,
+                                                CursorWindowCompat.decodeString(nameDescData, nameDescOffset, 14, key), nameClass);
                                         remarkIdData = ENCODED;
                                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06e0\u06db\u06eb");
                                         remarkClass = TextView.class;
                                         continue;
                                     case 1742629:
-                                        statusId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(GifHeader._ۤۖۥ(statusIdData,
+                                        statusId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(statusIdData,
                                                 statusIdOffset, statusIdLength, key)) ^ 0x7e6cb10c;
                                         statusDescData = ENCODED;
                                         statusDescOffset = 94;
@@ -297,9 +296,9 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     case 1743115:
                                         // The progress mask 0x7d3b30ac is applied here, not in
                                         // state 1748487 where progressIdHash is stored.
-                                        progressView = ((SafePublicationLazyImpl.Companion) null)
-                                                .ۥ۠ۙ(source, progressIdHash ^ 0x7d3b30ac,
-                                                IToastStyle$_CC.ۦۛۖ(ENCODED, 73, 18, key), progressClass);
+                                        progressView = Status
+                                                .findRequiredView(source, progressIdHash ^ 0x7d3b30ac,
+                                                CursorWindowCompat.decodeString(ENCODED, 73, 18, key), progressClass);
                                         state = Failure._۬۬ۧ("\u06e4\u06e8\u06d8");
                                         continue;
                                     case 1743676:
@@ -324,13 +323,13 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                         // remarkIdHash and remarkIdMask come from state 1747536.
                                         // Their XOR is the id passed in state 1748059.
                                         remarkId = remarkIdHash ^ remarkIdMask;
-                                        remarkDesc = TextDrawableHelper._۠ۘ۟(ENCODED, 54, 16, key);
+                                        remarkDesc = CursorWindowCompat.decodeString(ENCODED, 54, 16, key);
                                         state = Failure._۬۬ۧ("\u06e0\u06ec\u06e7");
                                         continue;
                                     case 1747536:
                                         {
                                             heldToolMiddleClass = toolMiddleClass;
-                                            int hash = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat._ۤۤۗ(remarkIdData,
+                                            int hash = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(remarkIdData,
                                                     51, 3, key));
                                             if (im.crisp.client.R.integer._۠ۧۢ() <= 0) {
                                                 heldNameIdData = nameIdData;
@@ -351,14 +350,14 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                             target.ivImg = (ImageView) imgView;
                                             short[] data = ENCODED;
                                             downClass = TextView.class;
-                                            downIdName = im.crisp.client.R.integer._ۡۨۥ(data, 17, 3, key);
+                                            downIdName = CursorWindowCompat.decodeString(data, 17, 3, key);
                                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06d7\u06e7\u06e1");
                                             break restoreNames;
                                         }
                                     case 1748059:
                                         heldToolMiddleClass = toolMiddleClass;
-                                        target.tvRemark = (TextView) ((SafePublicationLazyImpl.Companion) null)
-                                                .ۥ۠ۙ(source, remarkId, remarkDesc, remarkClass);
+                                        target.tvRemark = (TextView) Status
+                                                .findRequiredView(source, remarkId, remarkDesc, remarkClass);
                                         if (NotificationCompat.ۦۥۙ() != 0) {
                                             heldNameIdData = nameIdData;
                                             break;
@@ -369,7 +368,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     case 1748487:
                                         {
                                             heldToolMiddleClass = toolMiddleClass;
-                                            int hash = Failure._۬۬ۧ(FragmentManager.FragmentLifecycleCallbacks._ۛۛ۫(ENCODED,
+                                            int hash = Failure._۬۬ۧ(CursorWindowCompat.decodeString(ENCODED,
                                                     70, 3, key));
                                             if (ParallelFlowable._۟ۛۡ() >= 0) {
                                                 heldNameIdData = nameIdData;
@@ -384,8 +383,8 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     case 1748509:
                                         {
                                             heldToolMiddleClass = toolMiddleClass;
-                                            target.tvStatus = (TextView) l._ۡۥۦ(source, statusId,
-                                                    CursorWindowCompat._ۤۤۗ(statusDescData, statusDescOffset, statusDescLength, key), statusClass);
+                                            target.tvStatus = (TextView) Status.findRequiredView(source, statusId,
+                                                    CursorWindowCompat.decodeString(statusDescData, statusDescOffset, statusDescLength, key), statusClass);
                                             // toolMiddleClass becomes TextView here and is read by
                                             // the last lookup in state 1754440. A detour exit from
                                             // this case puts back the earlier value taken at
@@ -403,7 +402,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     case 1751736:
                                         {
                                             heldToolMiddleClass = toolMiddleClass;
-                                            int hash = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(TintTypedArray._ۗۦ۫(nameIdData,
+                                            int hash = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(nameIdData,
                                                     nameIdOffset, nameIdLength, key)) ^ 0x7eba0684;
                                             short[] data = ENCODED;
                                             if (OpusUtil._ۙۙ۠ <= 0) {
@@ -436,7 +435,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                         }
                                     case 1752186:
                                         {
-                                            IToastStyle$_CC._ۢۙۥ();
+                                            IToastStyle$_CC.alwaysTrue();
                                             if (FingerprintManagerCompat.AuthenticationCallback._۟۬ۦ != 0) {
                                                 heldToolMiddleClass = toolMiddleClass;
                                                 heldNameIdData = nameIdData;
@@ -460,13 +459,13 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     case 1754440:
                                         // This is the last binding, and returning here is the only
                                         // normal exit of this constructor.
-                                        target.tvToolMiddle = (TextView) l._ۡۥۦ(source, toolMiddleId,
-                                                R._ۢۡۜ(toolMiddleDescData, 113, 20, key), toolMiddleClass);
+                                        target.tvToolMiddle = (TextView) Status.findRequiredView(source, toolMiddleId,
+                                                CursorWindowCompat.decodeString(toolMiddleDescData, 113, 20, key), toolMiddleClass);
                                         return;
                                     case 1755079:
                                         {
                                             SimpleArrayMap._ۤۛۤ();
-                                            if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۡۜۛ == 0) {
+                                            if (ChatDialogControllerLambda.opaqueValue == 0) {
                                                 heldToolMiddleClass = toolMiddleClass;
                                                 heldNameIdData = nameIdData;
                                                 break;
@@ -476,8 +475,8 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                             continue;
                                         }
                                     case 1755234:
-                                        target.tvDown = (TextView) l._ۡۥۦ(source, downId,
-                                                im.crisp.client.R.integer._ۡۨۥ(downDescData, downDescOffset, downDescLength, key), downClass);
+                                        target.tvDown = (TextView) Status.findRequiredView(source, downId,
+                                                CursorWindowCompat.decodeString(downDescData, downDescOffset, downDescLength, key), downClass);
                                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06d7\u06df\u06d7");
                                         nameClass = TextView.class;
                                         continue;
@@ -566,7 +565,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                         continue;
                                     }
                                 case 1741739:
-                                    if (ChunkHolder._ۖۜۥ != 0) {
+                                    if (ChunkHolder.counter != 0) {
                                         break fallback;
                                     }
                                     break;
@@ -632,7 +631,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                 case 1747936:
                                     {
                                         X509TrustManagerImpl._ۚۛ۟();
-                                        ChunkHolder._ۨۖۨ();
+                                        ChunkHolder.isFalse();
                                         break resume;
                                     }
                                 case 1749423:
@@ -657,15 +656,15 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     return;
                                 case 1754127:
                                     {
-                                        IToastStyle$_CC._ۢۙۥ();
-                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ() == 0) {
+                                        IToastStyle$_CC.alwaysTrue();
+                                        if (ChatFragmentListenerLambda.zero() == 0) {
                                             break;
                                         }
                                         nextKey = "\u06da\u06da\u06eb";
                                         break jump;
                                     }
                                 case 1754588:
-                                    if (a._ۖ۫ۚ() <= 0) {
+                                    if (EventSupport.getCode() <= 0) {
                                         break fallback;
                                     }
                                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06da\u06e6\u06d7");
@@ -677,7 +676,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                     {
                                         int sum = square + offset;
                                         int doubled = sum + sum;
-                                        if (CursorWindowCompat._ۙۥۡ <= 0) {
+                                        if (CursorWindowCompat.sCount <= 0) {
                                             break;
                                         }
                                         state = Failure._۬۬ۧ("\u06d9\u06db\u06e2");
@@ -696,7 +695,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
                                         // as the message. key is 0 until state 1742560 or 1744089
                                         // sets it.
                                         if (!com.zennenor.zgame.R.drawable.enabled) {
-                                            String message = a._۬ۖ۟(encoded, 134, 25, key);
+                                            String message = CursorWindowCompat.decodeString(encoded, 134, 25, key);
                                             throw new IllegalStateException(message);
                                         }
                                         break;

@@ -1,27 +1,27 @@
 package com.zennenor.zgame.ui.activity;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
-import com.bumptech.glide.load.engine.Engine;
+import com.zennenor.zgame.helper.Engine;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
 import com.gyf.immersionbar.components.R;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.net.response.ExtendMap;
 import com.zennenor.zgame.view.SelectPatchesPopup;
 
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
  * Patch-selection popup callback. It hands the chosen item and its position on to the game info
@@ -70,7 +70,7 @@ public final class GameInfoPatchCallBack implements SelectPatchesPopup.CallBack 
                                     state = "\u06e4\u06e4\u06e8";
                                     continue outer;
                                 case 1744058:
-                                    if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۡۜۛ == 0) {
+                                    if (ChatDialogControllerLambda.opaqueValue == 0) {
                                         break middle;
                                     }
                                     // These cases look up their next string directly and go round
@@ -103,7 +103,7 @@ public final class GameInfoPatchCallBack implements SelectPatchesPopup.CallBack 
                                     state = "\u06e8\u06da\u06d7";
                                     continue outer;
                                 case 1751656:
-                                    if (!IToastStyle$_CC._ۢۙۥ()) {
+                                    if (!IToastStyle$_CC.alwaysTrue()) {
                                         break last;
                                     }
                                     state = "\u06e2\u06e7\u06e8";
@@ -151,7 +151,7 @@ public final class GameInfoPatchCallBack implements SelectPatchesPopup.CallBack 
                                     key = Failure._۬۬ۧ(next);
                                     continue;
                                 case 1759547:
-                                    if (ChunkHolder._ۨۖۨ()) {
+                                    if (ChunkHolder.isFalse()) {
                                         break first;
                                     }
                                     state = "\u06e8\u06d9\u06e2";

@@ -3,29 +3,29 @@ package com.zennenor.zgame.ui.activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
 
 import butterknife.BindView;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
+import com.zennenor.zgame.helper.CrashUtils;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.CharStreams;
 import com.zennenor.zgame.base.BaseActivity;
 
 import im.crisp.client.R;
-import im.crisp.client.model.l;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.utils.BuildUtil;
 
@@ -92,7 +92,7 @@ public class InfoMoreActivity extends BaseActivity {
                                             return 0;
                                         }
                                     case 1740215:
-                                        if (CursorWindowCompat._۫۟ۤ() <= 0) {
+                                        if (CursorWindowCompat.getCodeValue() <= 0) {
                                             break reset;
                                         }
                                         state = "\u06df\u06df\u06eb";
@@ -123,7 +123,7 @@ public class InfoMoreActivity extends BaseActivity {
                                             // Reads ENCODED_DATA from offset 1 for 3 entries with
                                             // whichever key, 13061 or 48168, the earlier branch
                                             // stored.
-                                            String text = Failure._ۨۢۘ(data, offset, length, key);
+                                            String text = CursorWindowCompat.decodeString(data, offset, length, key);
                                             if (_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۗۨۦ
                                                     <= 0) {
                                                 break reset;
@@ -278,7 +278,7 @@ public class InfoMoreActivity extends BaseActivity {
                         current = contentView;
                         TextView toolMiddle = this.tvToolMiddle;
                         short[] source = ENCODED_DATA;
-                        if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۡۜۛ != 0) {
+                        if (ChatDialogControllerLambda.opaqueValue != 0) {
                             next = "\u06d6\u06db\u06dc";
                             code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(next);
                             break;
@@ -293,8 +293,8 @@ public class InfoMoreActivity extends BaseActivity {
                     }
                 case 1739859:
                     CrashUtils.CrashInfo._ۜۙ۟(contentView,
-                            androidx.fragment.R.style._ۖۜۦ(intent,
-                            androidx.legacy.coreutils.R.integer._ۘۗۨ(contentData, contentOffset, contentLength, key)));
+                            CursorWindowCompat.getIntentStringExtra(intent,
+                            CursorWindowCompat.decodeString(contentData, contentOffset, contentLength, key)));
                     return;
                 case 1743224:
                     {
@@ -329,7 +329,7 @@ public class InfoMoreActivity extends BaseActivity {
                     {
                         current = contentView;
                         short[] source = ENCODED_DATA;
-                        if (!l._ۛۡ۬()) {
+                        if (!Status.alwaysTrue()) {
                             next = "\u06d6\u06db\u06dc";
                             code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(next);
                             break;
@@ -415,7 +415,7 @@ public class InfoMoreActivity extends BaseActivity {
                         // int. The result still matches −(e − 13632)² modulo 2³², so the branch
                         // test remains exact.
                         int valueSquare = element * element;
-                        if (ChunkHolder._ۖۜۥ != 0) {
+                        if (ChunkHolder.counter != 0) {
                             next = "\u06eb\u06ec\u06e8";
                             code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(next);
                             break;
@@ -464,7 +464,7 @@ public class InfoMoreActivity extends BaseActivity {
                     // The title is set before contentView is pointed at tvMscontent, so titleView,
                     // titleData, titleOffset, titleLength and key must all be assigned before this
                     // default step runs.
-                    CrashUtils.CrashInfo._ۜۙ۟(titleView, NotificationCompat._۟ۘۚ(titleData, titleOffset, titleLength, key));
+                    CrashUtils.CrashInfo._ۜۙ۟(titleView, CursorWindowCompat.decodeString(titleData, titleOffset, titleLength, key));
                     contentView = tvMscontent;
                     if (!CharStreams.ۥۢۥ) {
                         next = "\u06e5\u06d7\u06e5";

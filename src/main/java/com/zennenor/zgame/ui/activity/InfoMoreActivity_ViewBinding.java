@@ -4,34 +4,35 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.R;
-import androidx.core.app.NotificationCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.fragment.app.FragmentManager;
+import androidx.core.database.CursorWindowCompat;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.FragmentManager;
 
 import butterknife.Unbinder;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.AutoCloseableKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
+import im.crisp.client.model.Status;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -65,7 +66,7 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
      * default state throws RuntimeException.
      */
     public InfoMoreActivity_ViewBinding(InfoMoreActivity target) {
-        this(target, IToastStyle$_CC._ۗۜۡ(target.getWindow()));
+        this(target, IToastStyle$_CC.getDecorViewOf(target.getWindow()));
         String stateKey = "\u06db\u06eb\u06dc";
         // Each pass maps stateKey to a state. break select leaves the inner loop, and stateKey is
         // then reset to a fixed key for the next pass.
@@ -163,7 +164,7 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                     {
                         // Reads slice 27..45 as the description passed with the tvMscontent
                         // lookup. It stops just before element 46, which unbind reads on its own.
-                        String decoded = R.layout._ۡۜۘ(ENCODED, 27, 19, key);
+                        String decoded = CursorWindowCompat.decodeString(ENCODED, 27, 19, key);
                         if (MemorySizeCalculator._۟ۘۨ <= 0) {
                             break;
                         }
@@ -210,7 +211,7 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                     {
                         // Reads ENCODED 1..3 (offset 1 and length 3, set in state 1752322), turns
                         // that text into an int, and keeps it unmasked until state 1741784.
-                        int value = Failure._۬۬ۧ(BuildUtil._ۡ۫ۡ(middleIdTable, middleIdOffset, middleIdLength, key));
+                        int value = Failure._۬۬ۧ(CursorWindowCompat.decodeString(middleIdTable, middleIdOffset, middleIdLength, key));
                         if (_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۗۨۦ <= 0) {
                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06d7\u06d7\u06eb");
                             continue;
@@ -222,7 +223,7 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                     }
                 case 1743025:
                     {
-                        String decoded = androidx.legacy.coreutils.R.integer._ۘۗۨ(contentIdTable, contentIdOffset, 3, key);
+                        String decoded = CursorWindowCompat.decodeString(contentIdTable, contentIdOffset, 3, key);
                         if (androidx.constraintlayout.widget.R.integer._۬ۛۚ != 0) {
                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06d7\u06d7\u06eb");
                             continue;
@@ -232,11 +233,8 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                         continue;
                     }
                 case 1743837:
-                    // The receiver is a null of type SafePublicationLazyImpl.Companion. This
-                    // returns normally only if ۥ۠ۙ is static, since Java then never dereferences
-                    // the receiver. The result is cast to TextView, so any other type throws
-                    // ClassCastException.
-                    target.tvToolMiddle = (TextView) ((SafePublicationLazyImpl.Companion) null).ۥ۠ۙ(view, middleId, middleDescription, middleClass);
+                    // The result is cast to TextView, so any other type throws ClassCastException.
+                    target.tvToolMiddle = (TextView) Status.findRequiredView(view, middleId, middleDescription, middleClass);
                     if (androidx.legacy.coreutils.R.integer._ۧۦۥ()) {
                         nextKey = "\u06e7\u06db\u06e1";
                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(nextKey);
@@ -249,13 +247,13 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                     // Binding tvMscontent ends the constructor, while the tvToolMiddle state moves
                     // on to another state. Both fields are set only if the tvToolMiddle state runs
                     // first.
-                    target.tvMscontent = (TextView) ((SafePublicationLazyImpl.Companion) null).ۥ۠ۙ(view, contentId, contentDescription, contentClass);
+                    target.tvMscontent = (TextView) Status.findRequiredView(view, contentId, contentDescription, contentClass);
                     return;
                 case 1746525:
                     {
                         // Reads slice 4..23 as the description passed with the tvToolMiddle
                         // lookup.
-                        String decoded = CharStreams._ۚ۟ۥ(ENCODED, 4, 20, key);
+                        String decoded = CursorWindowCompat.decodeString(ENCODED, 4, 20, key);
                         if (com.lxj.xpopup.R.string._ۗۥۚ() >= 0) {
                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06d9\u06d6\u06d9");
                             continue;
@@ -370,7 +368,7 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                                         // end. The throw happens only when
                                         // X509TrustManagerImpl._ۚۛ۟() is negative and
                                         // butterknife.R.drawable._۠ۡ۬() returns 0.
-                                        String decryptLfa = R.layout._ۡۜۘ(encoded, 47, 25, key);
+                                        String decryptLfa = CursorWindowCompat.decodeString(encoded, 47, 25, key);
                                         throw new IllegalStateException(decryptLfa);
                                     }
                                     break;
@@ -464,7 +462,7 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                                 continue;
                             case 1748676:
                                 {
-                                    _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                    ChatDialogControllerLambda.zero();
                                     if (com.lxj.xpopup.R.string.ۥۡۙ) {
                                         break fallback;
                                     }
@@ -492,7 +490,7 @@ public class InfoMoreActivity_ViewBinding implements Unbinder {
                                     break pick;
                                 }
                             case 1753477:
-                                if (!IToastStyle$_CC._ۨۛۗ) {
+                                if (!IToastStyle$_CC.defaultFlag) {
                                     nextKey = "\u06e1\u06e1\u06e4";
                                     break pick;
                                 }

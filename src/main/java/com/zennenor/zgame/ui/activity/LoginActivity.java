@@ -5,32 +5,32 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.fragment.app.FragmentManager;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.FragmentManager;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
 import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.base.BaseActivity;
 import com.zennenor.zgame.info.T_User;
@@ -40,18 +40,18 @@ import com.zennenor.zgame.mvp.view.UserView;
 import com.zennenor.zgame.ui.MainActivity;
 
 import im.crisp.client.R;
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.AutoCloseableKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         nextKey = "\u06e4\u06e5\u06e2";
                                         break resolve;
                                     case 1742092:
-                                        if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۡۜۛ == 0) {
+                                        if (ChatDialogControllerLambda.opaqueValue == 0) {
                                             nextKey = "\u06e2\u06d8\u06db";
                                             break resolve;
                                         }
@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                             // cipherKey. The result becomes layoutToken only on
                                             // the continue path; the other path restarts and drops
                                             // it.
-                                            String decoded = butterknife.R.drawable._ۢۡۚ(table, offset, length, cipherKey);
+                                            String decoded = CursorWindowCompat.decodeString(table, offset, length, cipherKey);
                                             if (OSSRetryHandler._ۢۖۚ() != 0) {
                                                 break reroute;
                                             }
@@ -183,7 +183,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                     case 1749349:
                                         {
                                             androidx.constraintlayout.widget.R.integer.ۦۢ۬();
-                                            a._ۖ۫ۚ();
+                                            EventSupport.getCode();
                                             return 0;
                                         }
                                     case 1751488:
@@ -200,7 +200,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                     case 1751654:
                                         {
                                             int incremented = probeValue + 1;
-                                            if (!a._۟ۗۤ) {
+                                            if (!EventSupport.enabled) {
                                                 break;
                                             }
                                             state = Failure._۬۬ۧ("\u06db\u06e5\u06d8");
@@ -245,7 +245,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         nextKey = "\u06e5\u06d7\u06d6";
                                         break resolve;
                                     case 1754431:
-                                        if (l._ۖ۟۫ != 0) {
+                                        if (Status.counter != 0) {
                                             break bypass;
                                         }
                                         nextKey = "\u06d7\u06d7\u06d6";
@@ -344,7 +344,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                     // The clicked id is compared with a value derived from slice 5..7 and this XOR
                     // constant. The other two comparisons use slices 8..10 and 11..13, and each
                     // match leads to its own branch.
-                    failureKey = viewId != (_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CrashUtils.CrashInfo._ۡ۫۠(idTable,
+                    failureKey = viewId != (_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(idTable,
                             idOffset, idLength, cipherKey)) ^ 0x7d5f52f2) ? "\u06e0\u06e2\u06e8" : "\u06da\u06d8\u06d6";
                     state = Failure._۬۬ۧ(failureKey);
                     probeValue = savedProbe;
@@ -354,7 +354,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         savedIdName = idNameAt11;
                         savedProbe = probeValue;
                         short[] encoded = keyData;
-                        if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۡۜۛ != 0) {
+                        if (ChatDialogControllerLambda.opaqueValue != 0) {
                             lambdaKey = "\u06e5\u06da\u06d9";
                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(lambdaKey);
                             probeValue = savedProbe;
@@ -418,7 +418,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                 case 1741656:
                     savedIdName = idNameAt11;
                     savedProbe = probeValue;
-                    ChunkHolder._ۚۘ۟(this, new Intent(this, VerifyEmailActivity.class));
+                    ChunkHolder.startLoginActivity(this, new Intent(this, VerifyEmailActivity.class));
                     failureKey = "\u06df\u06e0\u06df";
                     state = Failure._۬۬ۧ(failureKey);
                     probeValue = savedProbe;
@@ -426,7 +426,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                 case 1741698:
                     // Passes slice 25..29 to IToastStyle$_CC._ۙۙ۬ and ends the click; no presenter
                     // call happens on this path.
-                    IToastStyle$_CC._ۙۙ۬(androidx.vectordrawable.R.dimen._ۙۢۧ(keyData, 25, 5, cipherKey));
+                    IToastStyle$_CC.showToast(CursorWindowCompat.decodeString(keyData, 25, 5, cipherKey));
                     return;
                 case 1743798:
                     {
@@ -455,7 +455,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         savedProbe = probeValue;
                         // emailInput keeps the value read from etEmail only on the continue path;
                         // the other path drops it.
-                        String value = TrackOutput$_CC._ۖ۫ۨ(GifHeader._ۡۤۡ(MaterialShapeUtils._۟ۤ۬(etEmail)));
+                        String value = TrackOutput$_CC.trimString(ChatDialogControllerLambda.stringOf(MaterialShapeUtils._۟ۤ۬(etEmail)));
                         if (androidx.vectordrawable.R.dimen._ۨۘۜ) {
                             failureKey = "\u06ec\u06d6\u06e8";
                             state = Failure._۬۬ۧ(failureKey);
@@ -493,7 +493,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         savedIdName = idNameAt11;
                         savedProbe = probeValue;
                         // Slice 8..10 is kept in idNameAt8 only on the continue path.
-                        String value = CursorWindowCompat._ۤۤۗ(keyData, 8, 3, cipherKey);
+                        String value = CursorWindowCompat.decodeString(keyData, 8, 3, cipherKey);
                         if (com.lxj.xpopup.R.string._ۗۥۚ() >= 0) {
                             lambdaKey = "\u06e5\u06da\u06d9";
                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(lambdaKey);
@@ -509,7 +509,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                 case 1748336:
                     {
                         com.zennenor.zgame.R.drawable._ۗۙۛ();
-                        CursorWindowCompat._۫۟ۤ();
+                        CursorWindowCompat.getCodeValue();
                         savedIdName = idNameAt11;
                         savedProbe = probeValue;
                         failureKey = "\u06ec\u06d6\u06e8";
@@ -582,7 +582,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                     break;
                 case 1752292:
                     {
-                        TrackOutput$_CC._ۢۜۚ();
+                        TrackOutput$_CC.isTrue();
                         if (NotificationCompat.BubbleMetadata.Builder._ۛ۬ۡ() <= 0) {
                             savedIdName = idNameAt11;
                             savedProbe = probeValue;
@@ -634,7 +634,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                     // in an earlier state. presenter is used without a null check, so initDatas
                     // must have stored a non-null mUserPresenter before this step runs. The third
                     // argument is the six-entry slice 19..24, read with the current cipherKey.
-                    presenter.login(loginEmail, password, ChunkHolder._ۜۚۢ(loginTable, loginOffset, 6, cipherKey));
+                    presenter.login(loginEmail, password, CursorWindowCompat.decodeString(loginTable, loginOffset, 6, cipherKey));
                     savedIdName = idNameAt11;
                     failureKey = "\u06df\u06e0\u06df";
                     state = Failure._۬۬ۧ(failureKey);
@@ -642,7 +642,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                     break;
                 case 1753206:
                     savedProbe = probeValue;
-                    ChunkHolder._ۚۘ۟(this, new Intent(this, RegisterActivity.class));
+                    ChunkHolder.startLoginActivity(this, new Intent(this, RegisterActivity.class));
                     savedIdName = idNameAt11;
                     failureKey = "\u06df\u06e0\u06df";
                     state = Failure._۬۬ۧ(failureKey);
@@ -656,7 +656,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         // Reads slice 11..13 into idNameAt11. The value survives only if the case
                         // leaves through continue, because a break reaches the shared tail after
                         // the switch, which restores the saved value.
-                        idNameAt11 = GifHeader._ۤۖۥ(encoded, 11, 3, cipherKey);
+                        idNameAt11 = CursorWindowCompat.decodeString(encoded, 11, 3, cipherKey);
                         if (FragmentManager.FragmentLifecycleCallbacks._۠۠۟() != 0) {
                             lambdaKey = "\u06e5\u06e1\u06d9";
                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(lambdaKey);
@@ -687,7 +687,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         // passwordField is the etPwd copy taken in an earlier state and is null
                         // until that state has continued. The same predicate is applied here to
                         // the stored email and, in a later state, to the password.
-                        String value = TrackOutput$_CC._ۖ۫ۨ(GifHeader._ۡۤۡ(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(passwordField)));
+                        String value = TrackOutput$_CC.trimString(ChatDialogControllerLambda.stringOf(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(passwordField)));
                         if (MaterialShapeUtils._۬ۧ۫(this.email)) {
                             failureKey = "\u06ec\u06e1\u06e1";
                             state = Failure._۬۬ۧ(failureKey);
@@ -703,13 +703,13 @@ public class LoginActivity extends BaseActivity implements UserView {
                 case 1758910:
                     {
                         NotificationCompat.BubbleMetadata.Builder._ۛ۬ۡ();
-                        _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ();
+                        ChatFragmentListenerLambda.zero();
                         return;
                     }
                 case 1759244:
                     // Passes slice 14..18 to IToastStyle$_CC._ۙۙ۬ and ends the click without a
                     // presenter call.
-                    IToastStyle$_CC._ۙۙ۬(SavedStateRegistryController._ۚۘ۠(keyData, 14, 5, cipherKey));
+                    IToastStyle$_CC.showToast(CursorWindowCompat.decodeString(keyData, 14, 5, cipherKey));
                     return;
                 case 1759391:
                     {
@@ -777,7 +777,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         return;
                     case 1754149:
                         {
-                            _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                            ChatDialogControllerLambda.zero();
                             if (!androidx.legacy.coreutils.R.integer._ۧۦۥ()) {
                                 nextKey = "\u06da\u06e2\u06e0";
                                 break;
@@ -792,7 +792,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         nextKey = "\u06eb\u06e4\u06ec";
                         break;
                     case 1755339:
-                        if (CursorWindowCompat._ۙۥۡ <= 0) {
+                        if (CursorWindowCompat.sCount <= 0) {
                             nextKey = "\u06eb\u06e4\u06ec";
                             break;
                         }
@@ -808,7 +808,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                     // It is the only place a UserPresenter is created.
                     default:
                         if (FingerprintManagerCompat.AuthenticationCallback._۟۬ۦ == 0) {
-                            if (!IToastStyle$_CC._ۢۙۥ()) {
+                            if (!IToastStyle$_CC.alwaysTrue()) {
                                 nextKey = "\u06da\u06e2\u06e0";
                                 break;
                             }
@@ -816,7 +816,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                 nextKey = "\u06eb\u06e4\u06ec";
                                 break;
                             }
-                            if (l._ۖ۟۫ != 0) {
+                            if (Status.counter != 0) {
                                 break inner;
                             }
                             if (AutoCloseableKt._ۙۢۡ() <= 0 || X509TrustManagerImpl.ۥۤۤ) {
@@ -883,7 +883,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                 }
                             case 1742255:
                                 {
-                                    CursorWindowCompat._۫۟ۤ();
+                                    CursorWindowCompat.getCodeValue();
                                     return;
                                 }
                             case 1743067:
@@ -944,7 +944,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                 nextKey = "\u06e4\u06df\u06e8";
                                 break resolve;
                             case 1751501:
-                                if (ChunkHolder._ۨۖۨ()) {
+                                if (ChunkHolder.isFalse()) {
                                     nextKey = "\u06d7\u06e7\u06ec";
                                     break resolve;
                                 }
@@ -1040,12 +1040,12 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         nextKey = "\u06e1\u06db\u06e4";
                                         break resolve;
                                     case 1742565:
-                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ < 0) {
+                                        if (ChatFragmentListenerLambda.opaqueValue < 0) {
                                             break reroute;
                                         }
                                         break detour;
                                     case 1743609:
-                                        if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._۬۠ۙ >= 0) {
+                                        if (ChatFragmentListenerLambda.opaqueValue >= 0) {
                                             nextKey = "\u06db\u06d6\u06e0";
                                             break resolve;
                                         }
@@ -1096,7 +1096,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         stateKey = "\u06e8\u06e6\u06e0";
                                         continue restart;
                                     case 1755554:
-                                        if (l._ۖ۟۫ != 0) {
+                                        if (Status.counter != 0) {
                                             break;
                                         }
                                         nextKey = "\u06e8\u06e8\u06dc";
@@ -1121,7 +1121,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         nextKey = "\u06e1\u06db\u06e4";
                                         break resolve;
                                     default:
-                                        if (a._ۖ۫ۚ() <= 0) {
+                                        if (EventSupport.getCode() <= 0) {
                                             break detour;
                                         }
                                         nextKey = "\u06d6\u06e7\u06d7";
@@ -1185,14 +1185,14 @@ public class LoginActivity extends BaseActivity implements UserView {
                                 nextKey = "\u06e2\u06e7\u06e8";
                                 break resolve;
                             case 1744171:
-                                if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() != 0) {
+                                if (ChatDialogControllerLambda.zero() != 0) {
                                     break detour;
                                 }
                                 stateKey = "\u06e5\u06d9\u06d7";
                                 continue restart;
                             case 1746414:
                                 {
-                                    l._ۛۡ۬();
+                                    Status.alwaysTrue();
                                     NotificationCompat.BubbleMetadata.Builder._ۛ۬ۡ();
                                     return;
                                 }
@@ -1206,7 +1206,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                     break;
                                 }
                             case 1749827:
-                                if (IToastStyle$_CC._ۢۙۥ()) {
+                                if (IToastStyle$_CC.alwaysTrue()) {
                                     nextKey = "\u06df\u06d6\u06e5";
                                     break resolve;
                                 }
@@ -1238,7 +1238,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                 // address set here is the one typed at the last attempt, not one
                                 // taken from the response string.
                                 user.setEmail(email);
-                                if (CursorWindowCompat._ۙۥۡ <= 0) {
+                                if (CursorWindowCompat.sCount <= 0) {
                                     nextKey = "\u06e2\u06d9\u06e0";
                                     break resolve;
                                 }
@@ -1247,7 +1247,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                             case 1755391:
                                 {
                                     GifHeader.ۦ۫ۨ();
-                                    TrackOutput$_CC._ۢۜۚ();
+                                    TrackOutput$_CC.isTrue();
                                     nextKey = "\u06df\u06d6\u06e5";
                                     break resolve;
                                 }
@@ -1262,15 +1262,15 @@ public class LoginActivity extends BaseActivity implements UserView {
                                 // Any state without its own case lands here, so user may still be
                                 // null when passed to SimpleArrayMap._ۧۤۜ. MainActivity starts
                                 // only when both following checks pass.
-                                SimpleArrayMap._ۧۤۜ(user);
-                                if (!TrackOutput$_CC._ۢۜۚ()) {
+                                ChunkHolder.setUser(user);
+                                if (!TrackOutput$_CC.isTrue()) {
                                     nextKey = "\u06e2\u06d9\u06e0";
                                     break resolve;
                                 }
                                 if (androidx.fragment.R.style._ۙ۠ۢ != 0) {
                                     break detour;
                                 }
-                                ChunkHolder._ۚۘ۟(this, new Intent(this, MainActivity.class));
+                                ChunkHolder.startLoginActivity(this, new Intent(this, MainActivity.class));
                                 // finish() closes this screen after MainActivity is started, so
                                 // going back from MainActivity does not return to the login form.
                                 finish();
@@ -1394,7 +1394,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                     stateKey = "\u06d7\u06e1\u06e7";
                                     continue restart;
                                 case 1757974:
-                                    if (CursorWindowCompat._ۙۥۡ <= 0) {
+                                    if (CursorWindowCompat.sCount <= 0) {
                                         break;
                                     }
                                     nextKey = "\u06e8\u06da\u06dc";
@@ -1471,7 +1471,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         stateKey = "\u06eb\u06e4\u06d9";
                                         continue restart;
                                     case 1743532:
-                                        if (!l._ۛۡ۬()) {
+                                        if (!Status.alwaysTrue()) {
                                             break bypass;
                                         }
                                         break reroute;
@@ -1483,7 +1483,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         }
                                         break detour;
                                     case 1748827:
-                                        com.lxj.xpopupext.R.integer._ۤ۬ۨ(string);
+                                        ChatFragmentListenerLambda.showToast(string);
                                         break;
                                     case 1751518:
                                         {
@@ -1510,7 +1510,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         stateKey = "\u06d8\u06e6\u06d8";
                                         continue restart;
                                     case 1753447:
-                                        if (a._۟ۗۤ) {
+                                        if (EventSupport.enabled) {
                                             break detour;
                                         }
                                         nextKey = "\u06e0\u06eb\u06ec";
@@ -1524,7 +1524,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         continue restart;
                                     case 1754258:
                                         {
-                                            TrackOutput$_CC._ۢۜۚ();
+                                            TrackOutput$_CC.isTrue();
                                             ((SafePublicationLazyImpl.Companion) null)._ۛ۠ۧ();
                                             return;
                                         }
@@ -1571,7 +1571,7 @@ public class LoginActivity extends BaseActivity implements UserView {
      */
     @Override
     public void verifyCodeSuccess(String string) {
-        androidx.fragment.R.style.ۦۡۚ(this, string);
+        CursorWindowCompat.verifyCodeSuccess(this, string);
     }
 
     @Override
@@ -1581,7 +1581,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     @Override
     public void passwordForgetSuccess(String string) {
-        a._ۤۧۙ(this, string);
+        EventSupport.notifyPasswordForgetSuccess(this, string);
     }
 
     @Override
@@ -1596,7 +1596,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     @Override
     public void versionSuccess(String string) {
-        com.lxj.xpopupext.R.integer.ۥ۬ۡ(this, string);
+        IToastStyle$_CC.versionSuccess(this, string);
     }
 
     @Override

@@ -3,39 +3,40 @@ package com.zennenor.zgame.ui.activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.database.CursorWindowCompat;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.core.app.NotificationCompat;
-import androidx.fragment.app.FragmentManager;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.FragmentManager;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import butterknife.R;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.CharStreams;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
-import kotlin.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
 import kotlin.text.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -48,14 +49,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
   private View registerView;
 
   public LoginActivity_ViewBinding(LoginActivity target) {
-    this(target, IToastStyle$_CC._ۗۜۡ(target.getWindow()));
+    this(target, IToastStyle$_CC.getDecorViewOf(target.getWindow()));
     if (SavedStateRegistryController._ۤۘۗ < 0) {
       return;
     }
     // Any other flag state ends in an exception.
     if (X509TrustManagerImpl.ۥۤۤ) {
       OSSRetryHandler._ۢۖۚ();
-      if (IToastStyle$_CC._ۢۙۥ()) {
+      if (IToastStyle$_CC.alwaysTrue()) {
         FragmentManager.FragmentLifecycleCallbacks._۠۠۟();
       } else {
         R.drawable._۠ۡ۬();
@@ -81,7 +82,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     // Each view id is a hash of a 3-entry slice XORed with a fixed constant. Both the slice and
     // the constant must change together.
-    int emailHash = Failure._۬۬ۧ(SavedStateRegistryController._ۚۘ۠(encodedData, 1, 3, key));
+    int emailHash = Failure._۬۬ۧ(CursorWindowCompat.decodeString(encodedData, 1, 3, key));
     if (ParallelFlowable._ۚۖۦ != 0) {
       androidx.fragment.R.style._۫۟ۦ();
       throw bindingFailure();
@@ -92,34 +93,34 @@ public class LoginActivity_ViewBinding implements Unbinder {
     }
     // The fields are assigned before any listener is attached, so a click handler never sees a
     // null etEmail.
-    target.etEmail = (EditText) l._ۡۥۦ(source, emailId, CharStreams._ۚ۟ۥ(encodedData, 4, 15, key), EditText.class);
+    target.etEmail = (EditText) Status.findRequiredView(source, emailId, CursorWindowCompat.decodeString(encodedData, 4, 15, key), EditText.class);
 
     int pwdHash = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-        _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._۫ۨ۟(encodedData, 19, 3, key));
+        CursorWindowCompat.decodeString(encodedData, 19, 3, key));
     if (((SafePublicationLazyImpl.Companion) null)._ۛ۠ۧ() <= 0) {
       throw lookupFailure();
     }
     int pwdId = pwdHash ^ 0x7ed63073;
-    String pwdArg = com.lxj.xpopupext.R.integer.ۥ۟ۥ(encodedData, 22, 13, key);
+    String pwdArg = CursorWindowCompat.decodeString(encodedData, 22, 13, key);
     if (R.drawable._۠ۡ۬() != 0) {
       throw viewFailure();
     }
-    target.etPwd = (EditText) ((SafePublicationLazyImpl.Companion) null).ۥ۠ۙ(source, pwdId, pwdArg, EditText.class);
+    target.etPwd = (EditText) Status.findRequiredView(source, pwdId, pwdArg, EditText.class);
     if (androidx.legacy.coreutils.R.integer._ۧۦۥ()) {
       throw resourceFailure();
     }
 
     int loginId = 0x7e8f968a ^ _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-        com.gyf.immersionbar.components.R._ۢۡۜ(encodedData, 35, 3, key));
-    String loginLookupArg = UStringsKt._ۖ۬ۛ(encodedData, 38, 42, key);
+        CursorWindowCompat.decodeString(encodedData, 35, 3, key));
+    String loginLookupArg = CursorWindowCompat.decodeString(encodedData, 38, 42, key);
     if (GifHeader.ۦ۫ۨ()) {
       throw viewFailure();
     }
     // This view is kept in loginButtonView so that unbind can detach the listener from the same
     // instance.
     View view = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._ۚۘۚ(source, loginId, loginLookupArg);
-    String loginArg = androidx.constraintlayout.widget.R.integer._ۚۙۙ(encodedData, 80, 15, key);
-    if (a._ۖ۫ۚ() <= 0) {
+    String loginArg = CursorWindowCompat.decodeString(encodedData, 80, 15, key);
+    if (EventSupport.getCode() <= 0) {
       throw viewFailure();
     }
     target.tvLogin = (TextView) androidx.legacy.coreutils.R.integer._ۗۖۤ(view, loginId, loginArg, TextView.class);
@@ -151,24 +152,24 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
 
-    String forgotIdArg = androidx.fragment.R.style._ۜۜۗ(encodedData, 95, 3, key);
+    String forgotIdArg = CursorWindowCompat.decodeString(encodedData, 95, 3, key);
     int forgotId = Failure._۬۬ۧ(forgotIdArg) ^ 0x7d328c95;
     if (TintTypedArray._۠۟ۘ >= 0) {
       throw lookupFailure();
     }
     // clickArg is reused for the register lookup below, so changing this slice affects both views.
-    String clickArg = _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۙۧۙ(encodedData, 98, 22, key);
+    String clickArg = CursorWindowCompat.decodeString(encodedData, 98, 22, key);
     // Assigning forgotView inside the call keeps the exact instance that receives the listener, so
     // unbind can clear it later.
     OpusUtil._ۘۨۘ(forgotView = Failure._۫۟ۘ(source, forgotId, clickArg), new DebouncingOnClickListener() {
       {
-        if (l._ۖ۟۫ != 0) {
+        if (Status.counter != 0) {
           androidx.coordinatorlayout.R.layout._ۢ۫ۥ();
           if (!CharStreams.ۥۢۥ) {
             androidx.vectordrawable.R.dimen._ۡۦۢ();
             boolean positive = com.lxj.xpopupext.R.integer._۫ۧۦ() > 0;
             if (!positive) {
-              ChunkHolder._ۨۖۨ();
+              ChunkHolder.isFalse();
               positive = com.lxj.xpopupext.R.integer._۫ۧۦ() > 0;
             }
             if (positive) {
@@ -191,7 +192,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     // Index 123 is skipped by this slice's end, because unbind reads it as its own seed.
     int registerId = 0x7d4b7ff4 ^ _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-        CrashUtils.CrashInfo._ۡ۫۠(encodedData, 120, 3, key));
+        CursorWindowCompat.decodeString(encodedData, 120, 3, key));
     BuildUtil._ۨۘۧ(registerView = Failure._۫۟ۘ(source, registerId, clickArg), new DebouncingOnClickListener() {
       {
         // The initializer throws whenever X509TrustManagerImpl._ۚۛ۟() is non-negative, so the
@@ -200,7 +201,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
           if (androidx.constraintlayout.widget.R.integer.ۦۢ۬() == 0) {
             GifHeader.ۦ۫ۨ();
             if (TextDrawableHelper._ۤ۟ۘ == 0) {
-              ChunkHolder._ۨۖۨ();
+              ChunkHolder.isFalse();
               if (!NotificationCompat.BubbleMetadata.Builder._ۨۢۛ) {
                 androidx.legacy.coreutils.R.integer._ۧۦۥ();
                 TextDrawableHelper._ۨۚۦ();
@@ -233,7 +234,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
   }
 
   private static RuntimeException lookupFailure() {
-    if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫() == 0) {
+    if (ChatDialogControllerLambda.zero() == 0) {
       return bindingFailure();
     }
     return resourceFailure();
@@ -266,7 +267,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     }
     int shifted = seed + 12061;
     int square = shifted * shifted;
-    if (!IToastStyle$_CC._ۨۛۗ) {
+    if (!IToastStyle$_CC.defaultFlag) {
       GifHeader.ۦ۫ۨ();
       androidx.vectordrawable.R.dimen._ۡۦۢ();
       return;
@@ -281,7 +282,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // CrashInfo._ۘۨۘ() is true.
     if (target == null) {
       if (!CrashUtils.CrashInfo._ۘۨۘ()) {
-        throw new IllegalStateException(((SafePublicationLazyImpl.Companion) null)._۠۠ۧ(encodedData, 124, 25, key));
+        throw new IllegalStateException(CursorWindowCompat.decodeString(encodedData, 124, 25, key));
       }
       stopUnbind();
       return;

@@ -1,6 +1,7 @@
 package com.zennenor.zgame.ui.activity;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.database.CursorWindowCompat;
 
 import androidx.savedstate.SavedStateRegistryController;
 
@@ -39,7 +40,7 @@ public class PayActivity  extends BaseActivity implements GameView, OnItemClickL
         // mark only the tapped package as selected
         for (int i = 0; i < showPackageList.size(); i++) {
             ExtendMap<String, Object> data = showPackageList.get(i);
-            String selectedKey = SavedStateRegistryController._ۚۘ۠(encodedStrings, 148, 6, 61192);
+            String selectedKey = CursorWindowCompat.decodeString(encodedStrings, 148, 6, 61192);
             if (i == position) {
                 data.put(selectedKey, true);
             } else {
@@ -50,7 +51,7 @@ public class PayActivity  extends BaseActivity implements GameView, OnItemClickL
         selectPosition = position;
         // The submit text is the selected package's value between two fixed pieces, so it needs
         // selectPosition updated first.
-        tvSubmit.setText(new StringBuilder().append(AutoCloseableKt._۫ۚۚ(encodedStrings, 133, 2, 61192)).append(showPackageList.get(selectPosition).get(ChunkHolder._ۜۚۢ(encodedStrings, 135, 12, 61192))).append(GifHeader._ۤۖۥ(encodedStrings, 147, 1, 61192)).toString());
+        tvSubmit.setText(new StringBuilder().append(CursorWindowCompat.decodeString(encodedStrings, 133, 2, 61192)).append(showPackageList.get(selectPosition).get(CursorWindowCompat.decodeString(encodedStrings, 135, 12, 61192))).append(CursorWindowCompat.decodeString(encodedStrings, 147, 1, 61192)).toString());
         // Reloads the adapter only after every flag is written, so the list redraws once with one
         // selection.
         mGamePackageListAdapter.setNewInstance(showPackageList);

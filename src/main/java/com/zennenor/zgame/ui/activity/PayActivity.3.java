@@ -8,28 +8,28 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
 import butterknife.OnClick;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
 import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.R;
@@ -39,19 +39,19 @@ import com.zennenor.zgame.mvp.view.GameView;
 import com.zennenor.zgame.net.response.ExtendMap;
 import com.zennenor.zgame.view.XieyiPopup;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 import java.util.List;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.AutoCloseableKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -160,7 +160,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                     // The second candidate id comes from
                                                     // encodedData[167..169], decoded with the same
                                                     // decodeKey and XORed with 0x7e41844d.
-                                                    if (viewId != (Failure._۬۬ۧ(Reflection.ۦ۠ۥ(encodedData, 167, 3, decodeKey))
+                                                    if (viewId != (Failure._۬۬ۧ(CursorWindowCompat.decodeString(encodedData, 167, 3, decodeKey))
                                                             ^ 0x7e41844d)) {
                                                         state = Failure._۬۬ۧ("\u06ec\u06d7\u06e7");
                                                         continue;
@@ -179,7 +179,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                     break viaFailure;
                                                 case 1741164:
                                                     {
-                                                        int value = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(FingerprintManagerCompat.AuthenticationCallback._۫ۡ۫(textTable,
+                                                        int value = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(textTable,
                                                                 textOffset, textLength, decodeKey));
                                                         if (X509TrustManagerImpl.ۥۤۤ) {
                                                             currentId = viewId;
@@ -245,7 +245,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                     }
                                                 case 1748511:
                                                     {
-                                                        TextDrawableHelper._ۛۤۛ(dialog);
+                                                        EventSupport.showDialog(dialog);
                                                         // text is reassigned inside the loop, so it is not
                                                         // effectively final and cannot be captured by the
                                                         // anonymous listener. This single-assignment copy is
@@ -312,7 +312,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                 case 1754109:
                                                                                     break spin;
                                                                                 default:
-                                                                                    if (a._۟ۗۤ) {
+                                                                                    if (EventSupport.enabled) {
                                                                                         break toFallback;
                                                                                     }
                                                                                     label = "\u06e1\u06e2\u06e8";
@@ -391,9 +391,9 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                     case 1739734:
                                                                                         {
                                                                                             savedSquare = entrySquare;
-                                                                                            String trimmed = TrackOutput$_CC._ۖ۫ۨ(_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۖۚۗ(editable));
+                                                                                            String trimmed = TrackOutput$_CC.trimString(ChatDialogControllerLambda.stringOf(editable));
                                                                                             PayActivity outer = PayActivity.this;
-                                                                                            if (_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫()
+                                                                                            if (ChatDialogControllerLambda.zero()
                                                                                                     != 0) {
                                                                                                 break clickRecovery;
                                                                                             }
@@ -419,7 +419,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                     case 1740252:
                                                                                         {
                                                                                             savedSquare = entrySquare;
-                                                                                            String textValue = GifHeader._ۡۤۡ(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(mCode));
+                                                                                            String textValue = ChatDialogControllerLambda.stringOf(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(mCode));
                                                                                             if (AutoCloseableKt._ۙۢۡ() <= 0) {
                                                                                                 branchLabel = "\u06e2\u06df\u06db";
                                                                                                 break;
@@ -456,7 +456,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                         // 1758399, and the third argument from
                                                                                         // clickData[7..12] with clickKey.
                                                                                         presenter.activation(code, activityId,
-                                                                                                FingerprintManagerCompat.AuthenticationCallback._۫ۡ۫(typeTable,
+                                                                                                CursorWindowCompat.decodeString(typeTable,
                                                                                                 typeOffset, 6, clickKey));
                                                                                         branchLabel = "\u06df\u06d7\u06d7";
                                                                                         break;
@@ -475,7 +475,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                         // This re-reads the field's current text through its
                                                                                         // own helper chain instead of reusing codeText. The
                                                                                         // test is strict, so exactly 30 does not exceed 30.
-                                                                                        if (BuildUtil._ۗۢۨ(_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۖۚۗ(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(mCode)))
+                                                                                        if (BuildUtil._ۗۢۨ(ChatDialogControllerLambda.stringOf(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(mCode)))
                                                                                                 > 30) {
                                                                                             // flagTrue is 0 until state 1738227 has run, so
                                                                                             // tooLong becomes 1 here only if the length-16 test
@@ -511,13 +511,13 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                         savedSquare = entrySquare;
                                                                                         // The message is clickData[1..6], decoded with
                                                                                         // clickKey.
-                                                                                        IToastStyle$_CC._ۙۙ۬(IToastStyle$_CC.ۦۛۖ(messageTable,
+                                                                                        IToastStyle$_CC.showToast(CursorWindowCompat.decodeString(messageTable,
                                                                                                 messageOffset, messageLength, clickKey));
                                                                                         branchLabel = "\u06df\u06d7\u06d7";
                                                                                         break;
                                                                                     case 1749566:
                                                                                         {
-                                                                                            _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                                                                            ChatDialogControllerLambda.zero();
                                                                                             androidx.legacy.coreutils.R.integer._ۧۦۥ();
                                                                                             return;
                                                                                         }
@@ -552,7 +552,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                         // The 19 entries clickData[13..31] are decoded with
                                                                                         // clickKey and passed on, and the handler then
                                                                                         // returns without calling the presenter.
-                                                                                        R.integer._ۤ۬ۨ(CrashUtils.CrashInfo._ۡ۫۠(clickData,
+                                                                                        ChatFragmentListenerLambda.showToast(CursorWindowCompat.decodeString(clickData,
                                                                                                 13, 19, clickKey));
                                                                                         return;
                                                                                     case 1752267:
@@ -600,7 +600,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                         break clickViaLambda;
                                                                                     case 1755112:
                                                                                         savedSquare = entrySquare;
-                                                                                        if (!im.crisp.client.R.array._ۢۛ۠(GifHeader._ۡۤۡ(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(mCode)))) {
+                                                                                        if (!im.crisp.client.R.array._ۢۛ۠(ChatDialogControllerLambda.stringOf(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(mCode)))) {
                                                                                             nextLabel = "\u06d8\u06e8\u06ec";
                                                                                             break clickViaLambda;
                                                                                         }
@@ -657,7 +657,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                             // anew on each click.
                                                                                             GamePresenter currentPresenter = PayActivity.this.mGamePresenter;
                                                                                             Editable currentText = FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(mCode);
-                                                                                            if (l._ۖ۟۫ != 0) {
+                                                                                            if (Status.counter != 0) {
                                                                                                 nextLabel = "\u06d6\u06eb\u06d7";
                                                                                                 break clickViaLambda;
                                                                                             }
@@ -709,7 +709,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                     }
                                                 case 1749733:
                                                     {
-                                                        int value = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(im.crisp.client.R.array._ۜۧۤ(buttonTable,
+                                                        int value = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(buttonTable,
                                                                 buttonOffset, 3, decodeKey));
                                                         if (im.crisp.client.R.array._ۡۥ۬ != 0) {
                                                             currentId = viewId;
@@ -737,7 +737,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                 case 1754158:
                                                     {
                                                         currentId = viewId;
-                                                        int value = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۠ۚۙ(layoutTable,
+                                                        int value = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(layoutTable,
                                                                 layoutOffset, layoutLength, decodeKey)) ^ 0x7ec91f40;
                                                         if (androidx.drawerlayout.R.string._ۖ۬۠ <= 0) {
                                                             branchLabel = "\u06e2\u06e8\u06e5";
@@ -809,7 +809,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                                         {
                                                                                                             savedEntry = probeEntry;
                                                                                                             short[] table = encodedData;
-                                                                                                            if (ChunkHolder._ۖۜۥ != 0) {
+                                                                                                            if (ChunkHolder.counter != 0) {
                                                                                                                 break popupRecoveryAlt;
                                                                                                             }
                                                                                                             popupState = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06e2\u06da\u06d6");
@@ -837,7 +837,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                                         // argument is encodedData[70..75], decoded with the
                                                                                                         // same keyCode.
                                                                                                         presenter.order(entryValue,
-                                                                                                                AutoCloseableKt._۫ۚۚ(typeTable, typeOffset, 6,
+                                                                                                                CursorWindowCompat.decodeString(typeTable, typeOffset, 6,
                                                                                                                 keyCode));
                                                                                                         break popupFinish;
                                                                                                     case 1743116:
@@ -876,7 +876,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                                             // 1748988 when the callback ran.
                                                                                                             ExtendMap item = (ExtendMap) X509TrustManagerImpl._ۡۡ۬(list,
                                                                                                                     position);
-                                                                                                            if (_$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۗۥۡ()
+                                                                                                            if (ChatFragmentListenerLambda.zero()
                                                                                                                     != 0) {
                                                                                                                 break;
                                                                                                             }
@@ -943,7 +943,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                                         {
                                                                                                             savedEntry = probeEntry;
                                                                                                             String found = VideoRendererEventListener.EventDispatcher._ۤۡۜ(map,
-                                                                                                                    Engine.LoadStatus._ۜۗۥ(keyTable, keyOffset, keyLength,
+                                                                                                                    CursorWindowCompat.decodeString(keyTable, keyOffset, keyLength,
                                                                                                                     keyCode));
                                                                                                             short[] table = encodedData;
                                                                                                             if (com.lxj.xpopup.R.animator._۟ۘۖ <= 0) {
@@ -958,7 +958,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                                                         return;
                                                                                                     case 1751590:
                                                                                                         {
-                                                                                                            a._ۖ۫ۚ();
+                                                                                                            EventSupport.getCode();
                                                                                                             MemorySizeCalculator.ۥۢ۬();
                                                                                                             popupState = Failure._۬۬ۧ("\u06db\u06ec\u06e8");
                                                                                                             continue;
@@ -1042,7 +1042,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                                 probeEntry = savedEntry;
                                                             }
                                                         };
-                                                        UStringsKt._ۖۖ۫(_$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._۫ۤۛ(popupBuilder,
+                                                        UStringsKt._ۖۖ۫(ChatDialogControllerLambda.asCustom(popupBuilder,
                                                                 new XieyiPopup(popupContext, back)));
                                                         state = Failure._۬۬ۧ("\u06ec\u06d7\u06e7");
                                                         continue;
@@ -1075,7 +1075,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                     // XORed with 0x7e7b489b. On a mismatch the flow
                                                     // moves on to another state, which includes the
                                                     // second comparison in state 1739240.
-                                                    if (viewId != (_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(androidx.fragment.R.style._ۜۜۗ(encodedData,
+                                                    if (viewId != (_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(encodedData,
                                                             155, 3, decodeKey)) ^ 0x7e7b489b)) {
                                                         state = Failure._۬۬ۧ("\u06d7\u06e7\u06d8");
                                                         continue;
@@ -1098,7 +1098,7 @@ public class PayActivity extends BaseActivity implements GameView, OnItemClickLi
                                                         // dialog. A view set afterwards is not part of the
                                                         // created AlertDialog.
                                                         builder.setView(dialogView);
-                                                        AlertDialog createdDialog = CursorWindowCompat._ۘۙۛ(builder);
+                                                        AlertDialog createdDialog = CursorWindowCompat.createDialog(builder);
                                                         if (!Failure._ۡۙۙ()) {
                                                             break toExit;
                                                         }

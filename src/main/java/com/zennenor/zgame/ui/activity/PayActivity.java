@@ -1,42 +1,42 @@
 package com.zennenor.zgame.ui.activity;
 import android.widget.TextView;
+import androidx.core.database.CursorWindowCompat;
 
-import androidx.appcompat.widget.TintTypedArray;
-import androidx.collection.SimpleArrayMap;
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.fragment.app.FragmentManager;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.TintTypedArray;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.FingerprintManagerCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.FragmentManager;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import butterknife.BindView;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
 import com.zennenor.zgame.R;
 import com.zennenor.zgame.base.BaseActivity;
 import com.zennenor.zgame.mvp.presenter.GamePresenter;
 import com.zennenor.zgame.mvp.view.GameView;
 import com.zennenor.zgame.net.response.ExtendMap;
 
-import im.crisp.client.model.l;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 import java.util.Iterator;
 
-import kotlin.SafePublicationLazyImpl;
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.AutoCloseableKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -138,12 +138,12 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     {
                                                         // builds the remark text and shows it
                                                         androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder,
-                                                                Engine.LoadStatus._ۜۗۥ(prefixPool, prefixOffset, prefixLength, key));
+                                                                CursorWindowCompat.decodeString(prefixPool, prefixOffset, prefixLength, key));
                                                         androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder, remarkText);
                                                         // This needs builder from case 1759428 and
                                                         // remarkText from case 1749939. The text goes to
                                                         // whichever view tv_text holds at this moment.
-                                                        CrashUtils.CrashInfo._ۜۙ۟(tv_text, GifHeader._ۡۤۡ(builder));
+                                                        CrashUtils.CrashInfo._ۜۙ۟(tv_text, ChatDialogControllerLambda.stringOf(builder));
                                                         currentView = tv_text;
                                                         break afterText;
                                                     }
@@ -177,7 +177,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                 case 1743104:
                                                     {
                                                         SimpleArrayMap._ۤۛۤ();
-                                                        _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۢۨ۫();
+                                                        ChatDialogControllerLambda.zero();
                                                         return;
                                                     }
                                                 case 1743797:
@@ -201,7 +201,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // The 16-element slice at offset 105 becomes suffix
                                                         // only on the continue path. The plain break drops
                                                         // it.
-                                                        String value = FingerprintManagerCompat.AuthenticationCallback._۫ۡ۫(textPool,
+                                                        String value = CursorWindowCompat.decodeString(textPool,
                                                                 105, 16, key);
                                                         if (com.lxj.xpopup.R.string._ۗۥۚ() >= 0) {
                                                             currentNamePool = namePool;
@@ -220,7 +220,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     // The & operator does not short-circuit. The
                                                     // comparison of id with itemId runs on every pass
                                                     // through this case, even when hasItemId is false.
-                                                    if (SimpleArrayMap._۬ۧۗ(id, itemId) & hasItemId) {
+                                                    if (ChunkHolder.equalsObjects(id, itemId) & hasItemId) {
                                                         jumpKey = "\u06ec\u06df\u06d7";
                                                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(jumpKey);
                                                         break stateChosen;
@@ -234,9 +234,9 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // path. The plain break drops it, and namePool is
                                                         // then restored by the tail.
                                                         String value = Engine.LoadStatus._ۨۥۚ(remark,
-                                                                FingerprintManagerCompat.AuthenticationCallback._۫ۡ۫(currentNamePool,
+                                                                CursorWindowCompat.decodeString(currentNamePool,
                                                                 nameOffset, 6, key));
-                                                        if (!l._ۛۡ۬()) {
+                                                        if (!Status.alwaysTrue()) {
                                                             currentGuard = guard;
                                                             break;
                                                         }
@@ -268,8 +268,8 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // fieldValue and suffix must already be set, by
                                                         // cases 1752543 and 1746545, for remarkText to be
                                                         // built from them.
-                                                        String value = ((SafePublicationLazyImpl.Companion) null)
-                                                                ._۬ۥۜ(fieldValue, suffix);
+                                                        String value = Status
+                                                                .formatTimestamp(fieldValue, suffix);
                                                         currentView = tv_text;
                                                         // tv_text stays tv_remark only if the continue below
                                                         // is reached. The break advance branch ends at the
@@ -351,7 +351,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // The 10-element slice at offset 95 becomes
                                                         // fieldName only on the continue path. On the
                                                         // guardFallback exit it is dropped.
-                                                        String value = CharStreams._ۚ۟ۥ(stringPool, 95, 10, key);
+                                                        String value = CursorWindowCompat.decodeString(stringPool, 95, 10, key);
                                                         if (X509TrustManagerImpl._ۚۛ۟() >= 0) {
                                                             currentNamePool = namePool;
                                                             currentGuard = guard;
@@ -526,7 +526,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                 break resolve;
                             case 1748014:
                                 {
-                                    ChunkHolder._ۨۖۨ();
+                                    ChunkHolder.isFalse();
                                     X509TrustManagerImpl._ۚۛ۟();
                                     break;
                                 }
@@ -571,7 +571,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                 }
                             case 1755256:
                                 {
-                                    ChunkHolder._ۨۖۨ();
+                                    ChunkHolder.isFalse();
                                     if (!GifHeader.ۦ۫ۨ()) {
                                         break;
                                     }

@@ -5,32 +5,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.database.CursorWindowCompat;
-import androidx.fragment.app.FragmentManager;
+import com.zennenor.zgame.helper.FragmentManager;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
+import com.zennenor.zgame.helper.CrashUtils;
 import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
+import com.zennenor.zgame.helper.Engine;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.exoplayer2.audio.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
 import com.google.android.material.internal.TextDrawableHelper;
 import com.google.common.io.CharStreams;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.net.response.ExtendMap;
 
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import java.util.List;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 /**
 * 游戏列表适配器
@@ -61,7 +61,7 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
      */
     public GameListAdapter(Context context, List<ExtendMap<String, Object>> data) {
         // 布局 id 由编码字符串的哈希值计算得出
-        super(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(OpusUtil._ۛۤۚ(DATA, 1, 3, 41171))
+        super(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(DATA, 1, 3, 41171))
                 ^ 0x7d4016e0, data);
         this.context = context;
     }
@@ -76,63 +76,63 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
         int key = 41547;
 
         StringBuilder builder = new StringBuilder();
-        androidx.drawerlayout.R.string._ۘۧ۫(builder, TextDrawableHelper._۠ۘ۟(DATA, 5, 6, key));
+        androidx.drawerlayout.R.string._ۘۧ۫(builder, CursorWindowCompat.decodeString(DATA, 5, 6, key));
         androidx.drawerlayout.R.string._ۘۧ۫(builder,
                 VideoRendererEventListener.EventDispatcher._ۤۡۜ(item,
-                com.zennenor.zgame.R.drawable.decodeString(DATA, 11, 4, key)));
-        String imageUrl = _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۖۚۗ(builder);
+                CursorWindowCompat.decodeString(DATA, 11, 4, key)));
+        String imageUrl = ChatDialogControllerLambda.stringOf(builder);
         // The view at this id must be an ImageView, or the cast throws.
-        ImageView imageView = (ImageView) TrackOutput$_CC._ۧۡۘ(helper,
-                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(AutoCloseableKt._۫ۚۚ(DATA,
+        ImageView imageView = (ImageView) TrackOutput$_CC.getViewAt(helper,
+                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(DATA,
                 15, 3, key)) ^ 0x7e893ac4);
-        int placeholderId = Failure._۬۬ۧ(androidx.vectordrawable.R.dimen._ۙۢۧ(DATA, 18, 3, key)) ^ 0x7d026b9c;
+        int placeholderId = Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 18, 3, key)) ^ 0x7d026b9c;
         // The image URL is a decoded prefix followed by the item's value, so a missing value still
         // leaves the prefix.
-        CursorWindowCompat._ۗۙ۟(this.context, placeholderId, imageUrl, imageView, 30);
+        CursorWindowCompat.showImage(this.context, placeholderId, imageUrl, imageView, 30);
 
         String gameName = Engine.LoadStatus._ۨۥۚ(item,
-                androidx.legacy.coreutils.R.integer._ۘۗۨ(DATA, 21, 6, key));
-        GifHeader._ۘۗ۫(helper, Failure._۬۬ۧ(IToastStyle$_CC.ۦۛۖ(DATA, 27, 3, key)) ^ 0x7e459e0e, gameName);
+                CursorWindowCompat.decodeString(DATA, 21, 6, key));
+        ChatDialogControllerLambda.setText(helper, Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 27, 3, key)) ^ 0x7e459e0e, gameName);
 
         StringBuilder builder1 = new StringBuilder();
         androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder1,
-                androidx.fragment.R.style._ۜۜۗ(DATA, 30, 4, key));
+                CursorWindowCompat.decodeString(DATA, 30, 4, key));
         androidx.drawerlayout.R.string._ۘۧ۫(builder1,
-                VideoRendererEventListener.EventDispatcher._ۤۡۜ(item, TrackOutput$_CC._ۛ۫۫(DATA, 34, 14, key)));
-        String text = _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۖۚۗ(builder1);
-        _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._۟ۦۗ(helper,
-                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(com.zennenor.zgame.R.drawable.decodeString(DATA,
+                VideoRendererEventListener.EventDispatcher._ۤۡۜ(item, CursorWindowCompat.decodeString(DATA, 34, 14, key)));
+        String text = ChatDialogControllerLambda.stringOf(builder1);
+        ChatDialogControllerLambda.setText(helper,
+                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(DATA,
                 48, 3, key)) ^ 0x7ea1bfda, text);
 
         // 大小以 KB 存储，转换为字节后格式化
         String size = FragmentManager.FragmentLifecycleCallbacks._ۗۘۥ(_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۙۘ۬(item,
-                androidx.constraintlayout.widget.R.integer._ۚۙۙ(DATA, 51, 11, key)) * 1024L);
+                CursorWindowCompat.decodeString(DATA, 51, 11, key)) * 1024L);
         // The size above is multiplied by 1024L, so the product is a long. For example, 3,000,000
         // KB gives 3,072,000,000 bytes, which would overflow an int.
-        GifHeader._ۘۗ۫(helper,
-                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(Engine.LoadStatus._ۜۗۥ(DATA,
+        ChatDialogControllerLambda.setText(helper,
+                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(DATA,
                 62, 3, key)) ^ 0x7e6c454d, size);
 
-        int actionViewId = Failure._۬۬ۧ(butterknife.R.drawable._ۢۡۚ(DATA, 65, 3, key)) ^ 0x7d448a4f;
+        int actionViewId = Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 65, 3, key)) ^ 0x7d448a4f;
         // The view at this id must be a TextView for the cast to succeed.
-        TextView actionView = (TextView) TrackOutput$_CC._ۧۡۘ(helper, actionViewId);
-        String target = Engine.LoadStatus._ۨۥۚ(item, CharStreams._ۚ۟ۥ(DATA, 68, 18, key));
+        TextView actionView = (TextView) TrackOutput$_CC.getViewAt(helper, actionViewId);
+        String target = Engine.LoadStatus._ۨۥۚ(item, CursorWindowCompat.decodeString(DATA, 68, 18, key));
 
         // 所有检查都会执行，结果按位或合并
-        boolean matched = _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4.ۥۖ۠(this.context, target);
+        boolean matched = ChatFragmentListenerLambda.check(this.context, target);
         // Only the first check uses the item's own value. The other checks use fixed decoded
         // strings.
-        boolean matched1 = com.gyf.immersionbar.components.R._ۤۜۡ(this.context,
-                FragmentManager.FragmentLifecycleCallbacks._ۛۛ۫(DATA, 86, 14, key));
-        boolean matched2 = matched | matched1 | com.gyf.immersionbar.components.R._ۤۜۡ(this.context,
-                OSSRetryHandler._۫ۦۙ(DATA, 100, 17, key));
+        boolean matched1 = ChatFragmentListenerLambda.check(this.context,
+                CursorWindowCompat.decodeString(DATA, 86, 14, key));
+        boolean matched2 = matched | matched1 | ChatFragmentListenerLambda.check(this.context,
+                CursorWindowCompat.decodeString(DATA, 100, 17, key));
         // The fourth check runs inside the condition. If any of the four is true, the label comes
         // from slice 135..136; otherwise it comes from slice 133..134.
-        if (matched2 | com.gyf.immersionbar.components.R._ۤۜۡ(this.context,
-                im.crisp.client.R.integer._ۡۨۥ(DATA, 117, 16, key))) {
-            CrashUtils.CrashInfo._ۜۙ۟(actionView, IToastStyle$_CC.ۦۛۖ(DATA, 135, 2, key));
+        if (matched2 | ChatFragmentListenerLambda.check(this.context,
+                CursorWindowCompat.decodeString(DATA, 117, 16, key))) {
+            CrashUtils.CrashInfo._ۜۙ۟(actionView, CursorWindowCompat.decodeString(DATA, 135, 2, key));
         } else {
-            CrashUtils.CrashInfo._ۜۙ۟(actionView, com.lxj.xpopup.R.string._ۙ۟ۗ(DATA, 133, 2, key));
+            CrashUtils.CrashInfo._ۜۙ۟(actionView, CursorWindowCompat.decodeString(DATA, 133, 2, key));
         }
     }
 

@@ -4,47 +4,47 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.appcompat.widget.TintTypedArray;
+import com.zennenor.zgame.helper.TintTypedArray;
 import androidx.cardview.widget.CardView;
 import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.fragment.app.FragmentManager;
+import com.zennenor.zgame.helper.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.net.response.ExtendMap;
 import com.yechaoa.yutils.YUtils;
 
 import im.crisp.client.R;
-import im.crisp.client.model.l;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import io.reactivex.parallel.ParallelFlowable;
 
 import java.util.List;
 
-import kotlin.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
 import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.UStringsKt;
+import com.zennenor.zgame.helper.UStringsKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -55,7 +55,7 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
 
     public GamePackageListAdapter(Context context, List<ExtendMap<String, Object>> list) {
         // The layout id is derived from an encoded entry of DATA.
-        super(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(VideoRendererEventListener.EventDispatcher._ۢ۟ۛ(DATA,
+        super(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(DATA,
                 1, 3, DATA[0] * DATA[0] + 70308225 - DATA[0] * 16770 >= 0 ? 18899 : 21258)) ^ 0x7ee370ef, list);
         this.context = context;
         // Guard checks; any failing one ends construction with a RuntimeException.
@@ -65,17 +65,17 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
         if (MaterialShapeUtils._۟ۤ۠ != 0) {
             throw constructionFailure();
         }
-        if (OSSRetryHandler._۠۠۠ != 0 || TrackOutput$_CC._ۙۛۨ != 0 || !GifHeader.ۦۖ۫) {
+        if (OSSRetryHandler._۠۠۠ != 0 || TrackOutput$_CC.counter != 0 || !GifHeader.ۦۖ۫) {
             throw constructionFailureAfterLifecycleCheck();
         }
-        if (!IToastStyle$_CC._ۨۛۗ) {
+        if (!IToastStyle$_CC.defaultFlag) {
             throw constructionFailureAfterBuildCheck();
         }
         if (VideoRendererEventListener.EventDispatcher._ۖ۬ۖ || !CharStreams._ۢۙۙ()
                 || androidx.fragment.R.style._۫۟ۦ()) {
             throw constructionFailure();
         }
-        if (!l._ۛۡ۬()) {
+        if (!Status.alwaysTrue()) {
             throw constructionFailureAfterBuildCheck();
         }
     }
@@ -88,8 +88,8 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
         short seed = DATA[4];
         // Key for the encoded entries of DATA.
         int key = seed * seed + 56385081 - seed * 15018 < 0 ? 15643 : 47160;
-        View view = AutoCloseableKt._ۙۚۖ(holder, Failure._۬۬ۧ(OpusUtil._ۛۤۚ(DATA, 5, 3, key)) ^ 0x7ee110f3);
-        if (CursorWindowCompat._ۙۥۡ <= 0) {
+        View view = TrackOutput$_CC.getViewAt(holder, Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 5, 3, key)) ^ 0x7ee110f3);
+        if (CursorWindowCompat.sCount <= 0) {
             stopBindAfterAnimatorCall();
             return;
         }
@@ -110,98 +110,98 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
 
         // styleFlag chooses which colour scheme the card and its three texts get.
         boolean styleFlag = butterknife.R.drawable._۬۟ۧ(map,
-                FragmentManager.FragmentLifecycleCallbacks._ۛۛ۫(DATA, 8, 6, key));
+                CursorWindowCompat.decodeString(DATA, 8, 6, key));
         if (com.lxj.xpopupext.R.integer._۫ۧۦ() <= 0) {
             stopBindAfterIntegerCheck();
             return;
         }
         int wrappedValueTextId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-                com.lxj.xpopup.R.animator._ۤۛ۠(DATA, 14, 3, key)) ^ 2099152523;
+                CursorWindowCompat.decodeString(DATA, 14, 3, key)) ^ 2099152523;
         if (!CharStreams._ۢۙۙ()) {
             stopBindAfterDimenCheck();
             return;
         }
         int valueTextId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-                R.array._ۜۧۤ(DATA, 17, 3, key)) ^ 0x7e98468f;
+                CursorWindowCompat.decodeString(DATA, 17, 3, key)) ^ 0x7e98468f;
         if (OSSRetryHandler._ۢۖۚ() != 0) {
             stopBindAfterDimenCheck();
             return;
         }
-        int prefixedValueTextId = Failure._۬۬ۧ(OSSRetryHandler._۫ۦۙ(DATA, 20, 3, key)) ^ 0x7e568b8b;
+        int prefixedValueTextId = Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 20, 3, key)) ^ 0x7e568b8b;
         int colorResId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-                ParallelFlowable._ۙۘ۠(DATA, 23, 3, key)) ^ 0x7e941e58;
+                CursorWindowCompat.decodeString(DATA, 23, 3, key)) ^ 0x7e941e58;
 
         // Both branches set the card colour first and then colour the same three text views.
         if (styleFlag) {
             Resources resources = UStringsKt._۫ۛ۠(this.context);
             int cardColorResId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-                    OSSRetryHandler._۫ۦۙ(DATA, 29, 3, key)) ^ 0x7d01aedf;
-            IToastStyle$_CC._ۙۗۜ(cardView, X509TrustManagerImpl._۠۬۬(resources, cardColorResId));
+                    CursorWindowCompat.decodeString(DATA, 29, 3, key)) ^ 0x7d01aedf;
+            IToastStyle$_CC.setCardColor(cardView, X509TrustManagerImpl._۠۬۬(resources, cardColorResId));
             if (!Failure._۬ۤۚ) {
                 stopBind();
                 return;
             }
-            IToastStyle$_CC._ۚۜۤ(holder, prefixedValueTextId,
+            IToastStyle$_CC.setViewTextColor(holder, prefixedValueTextId,
                     NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(butterknife.R.drawable._۬۠ۚ(this.context),
                     colorResId));
             int color = X509TrustManagerImpl._۠۬۬(butterknife.R.drawable._۬۠ۚ(this.context), colorResId);
-            IToastStyle$_CC._ۚۜۤ(holder, valueTextId, color);
-            IToastStyle$_CC._ۚۜۤ(holder, wrappedValueTextId,
+            IToastStyle$_CC.setViewTextColor(holder, valueTextId, color);
+            IToastStyle$_CC.setViewTextColor(holder, wrappedValueTextId,
                     NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(butterknife.R.drawable._۬۠ۚ(this.context),
                     colorResId));
         } else {
-            com.lxj.xpopupext.R.integer._ۚۚ۫(cardView,
+            IToastStyle$_CC.setCardColor(cardView,
                     X509TrustManagerImpl._۠۬۬(butterknife.R.drawable._۬۠ۚ(this.context), colorResId));
             Resources resources = UStringsKt._۫ۛ۠(this.context);
             // altColorResId is only decoded on this branch. Its segment (26,3) sits just before
             // the (29,3) segment used by the other branch.
-            int altColorResId = Failure._۬۬ۧ(androidx.fragment.R.style._ۜۜۗ(DATA, 26, 3, key)) ^ 2128320863;
-            if (CursorWindowCompat._ۙۥۡ <= 0) {
+            int altColorResId = Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 26, 3, key)) ^ 2128320863;
+            if (CursorWindowCompat.sCount <= 0) {
                 stopBindAfterAnimatorCall();
                 return;
             }
-            IToastStyle$_CC._ۚۜۤ(holder, prefixedValueTextId,
+            IToastStyle$_CC.setViewTextColor(holder, prefixedValueTextId,
                     NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(resources, altColorResId));
             int altColor = NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(
                     butterknife.R.drawable._۬۠ۚ(this.context), altColorResId);
-            com.lxj.xpopupext.R.integer._ۖۗۛ(holder, valueTextId, altColor);
-            com.lxj.xpopupext.R.integer._ۖۗۛ(holder, wrappedValueTextId,
+            IToastStyle$_CC.setViewTextColor(holder, valueTextId, altColor);
+            IToastStyle$_CC.setViewTextColor(holder, wrappedValueTextId,
                     NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(UStringsKt._۫ۛ۠(this.context), altColorResId));
         }
 
         StringBuilder builder = new StringBuilder();
-        androidx.drawerlayout.R.string._ۘۧ۫(builder, NotificationCompat.BubbleMetadata.Builder._۬ۢۙ(DATA, 32, 1, key));
+        androidx.drawerlayout.R.string._ۘۧ۫(builder, CursorWindowCompat.decodeString(DATA, 32, 1, key));
         // valueKey is decoded before the guard, and the same key is read again for the prefixed
         // text at 169.
-        String valueKey = AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۛۢ(DATA, 33, 12, key);
+        String valueKey = CursorWindowCompat.decodeString(DATA, 33, 12, key);
         if (NotificationCompat.ۦۥۙ() != 0) {
             stopBindAfterIntegerCheck();
             return;
         }
         androidx.drawerlayout.R.string._ۘۧ۫(builder, VideoRendererEventListener.EventDispatcher._ۤۡۜ(map, valueKey));
-        _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._۟ۦۗ(holder, prefixedValueTextId, GifHeader._ۡۤۡ(builder));
+        ChatDialogControllerLambda.setText(holder, prefixedValueTextId, ChatDialogControllerLambda.stringOf(builder));
         // This view shows the map entry under the 4-entry key at 45, not under valueKey, so the
         // two texts can come from different entries.
-        _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._۟ۦۗ(holder, valueTextId,
-                Engine.LoadStatus._ۨۥۚ(map, CursorWindowCompat._ۤۤۗ(DATA, 45, 4, key)));
-        if (TrackOutput$_CC._ۙۛۨ != 0) {
+        ChatDialogControllerLambda.setText(holder, valueTextId,
+                Engine.LoadStatus._ۨۥۚ(map, CursorWindowCompat.decodeString(DATA, 45, 4, key)));
+        if (TrackOutput$_CC.counter != 0) {
             stopBind();
             return;
         }
 
         // The wrapped text is a 3-entry prefix, then the map value, then a 1-entry suffix from 65.
         StringBuilder wrappedBuilder = new StringBuilder();
-        androidx.drawerlayout.R.string._ۘۧ۫(wrappedBuilder, SimpleArrayMap._۬ۗ۬(DATA, 49, 3, key));
+        androidx.drawerlayout.R.string._ۘۧ۫(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 49, 3, key));
         if (androidx.fragment.R.style._ۙ۠ۢ != 0) {
             stopBindAfterDimenCheck();
             return;
         }
         androidx.drawerlayout.R.string._ۘۧ۫(wrappedBuilder,
                 VideoRendererEventListener.EventDispatcher._ۤۡۜ(map,
-                _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._۫ۨ۟(DATA, 52, 13,
+                CursorWindowCompat.decodeString(DATA, 52, 13,
                 key)));
-        androidx.constraintlayout.widget.R.integer._ۛۢۡ(wrappedBuilder, BuildUtil._ۡ۫ۡ(DATA, 65, 1, key));
-        GifHeader._ۘۗ۫(holder, wrappedValueTextId, GifHeader._ۡۤۡ(wrappedBuilder));
+        androidx.constraintlayout.widget.R.integer._ۛۢۡ(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 65, 1, key));
+        ChatDialogControllerLambda.setText(holder, wrappedValueTextId, ChatDialogControllerLambda.stringOf(wrappedBuilder));
     }
 
     @Override
@@ -221,8 +221,8 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
                     skipItemWithEvents();
                     return;
                 }
-                if (!OpusUtil._ۚۛۨ() && l._ۖ۟۫ == 0) {
-                    if (CursorWindowCompat._ۙۥۡ <= 0) {
+                if (!OpusUtil._ۚۛۨ() && Status.counter == 0) {
+                    if (CursorWindowCompat.sCount <= 0) {
                         skipItemAfterPeriodCheck();
                         return;
                     }

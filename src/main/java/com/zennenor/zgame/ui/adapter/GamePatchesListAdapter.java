@@ -2,19 +2,19 @@ package com.zennenor.zgame.ui.adapter;
 
 import android.content.Context;
 
-import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
+import com.zennenor.zgame.helper.SimpleArrayMap;
+import com.zennenor.zgame.helper.NotificationCompat;
 import androidx.core.database.CursorWindowCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.savedstate.SavedStateRegistryController;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
+import com.zennenor.zgame.helper.SavedStateRegistryController;
 
 import butterknife.R;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.zennenor.zgame.helper.CrashUtils;
+import com.zennenor.zgame.helper.GifHeader;
+import com.zennenor.zgame.helper.Engine;
+import com.zennenor.zgame.helper.MemorySizeCalculator;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.exoplayer2.audio.OpusUtil;
@@ -22,24 +22,24 @@ import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
-import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
+import com.zennenor.zgame.helper.TextDrawableHelper;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.net.response.ExtendMap;
 
-import im.crisp.client.model.l;
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model.Status;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import java.util.List;
 
-import kotlin.SafePublicationLazyImpl;
+import com.zennenor.zgame.helper.SafePublicationLazyImpl;
 import kotlin.jdk7.AutoCloseableKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 import rxhttp.wrapper.utils.BuildUtil;
@@ -67,7 +67,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
      */
     public GamePatchesListAdapter(Context context, List<ExtendMap<String, Object>> data) {
         // Layout id taken from the hash of a decoded name
-        super(Failure._۬۬ۧ(R.drawable._ۢۡۚ(ENCODED_STRINGS, 1, 3,
+        super(Failure._۬۬ۧ(CursorWindowCompat.decodeString(ENCODED_STRINGS, 1, 3,
                 ENCODED_STRINGS[0] * ENCODED_STRINGS[0] + 1760929 - ENCODED_STRINGS[0] * 2654 >= 0 ? 12765 : 15460))
                 ^ 0x7effff4a, data);
         // The state string is turned into a switch code at the top of each outer pass. The inner
@@ -89,7 +89,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                                 switch (code) {
                                     case 1738077:
                                         {
-                                            TrackOutput$_CC._ۢۜۚ();
+                                            TrackOutput$_CC.isTrue();
                                             if (androidx.fragment.R.style._ۙ۠ۢ != 0) {
                                                 break secondState;
                                             }
@@ -111,8 +111,8 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                                         }
                                     case 1739808:
                                         {
-                                            ChunkHolder._ۨۖۨ();
-                                            if (IToastStyle$_CC._ۨۛۗ) {
+                                            ChunkHolder.isFalse();
+                                            if (IToastStyle$_CC.defaultFlag) {
                                                 break defaultNext;
                                             }
                                             break;
@@ -131,7 +131,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                                         state = "\u06ec\u06d6\u06e5";
                                         continue stateLoop;
                                     case 1741191:
-                                        if (CursorWindowCompat._۫۟ۤ() <= 0) {
+                                        if (CursorWindowCompat.getCodeValue() <= 0) {
                                             break firstState;
                                         }
                                         state = "\u06d8\u06e5\u06d9";
@@ -265,7 +265,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     {
                         // descViewName comes from case 1748013 and descText from case 1754103. If
                         // both are still null here, the call gets a null id source and null text.
-                        GifHeader._ۘۗ۫(helper, Failure._۬۬ۧ(descViewName) ^ 0x7ed08663, descText);
+                        ChatDialogControllerLambda.setText(helper, Failure._۬۬ۧ(descViewName) ^ 0x7ed08663, descText);
                         // flagKeyTable is set here for the 69+6 slice that case 1753818 tests
                         // against item.
                         flagKeyTable = ENCODED_STRINGS;
@@ -301,7 +301,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                         // order of the three pieces in the joined text.
                         androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder,
                                 VideoRendererEventListener.EventDispatcher._ۤۡۜ(item, builderKey));
-                        suffix = androidx.constraintlayout.widget.R.integer._ۚۙۙ(ENCODED_STRINGS, 14, 2, key);
+                        suffix = CursorWindowCompat.decodeString(ENCODED_STRINGS, 14, 2, key);
                         state = Failure._۬۬ۧ("\u06dc\u06d6\u06e7");
                         continue;
                     }
@@ -310,7 +310,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                         androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder, suffix);
                         // joined is read only after prefix, the item value and suffix were all
                         // passed to builder. Reading it earlier gives the text without its tail.
-                        String joined = GifHeader._ۡۤۡ(builder);
+                        String joined = ChatDialogControllerLambda.stringOf(builder);
                         short[] table = ENCODED_STRINGS;
                         if (TextDrawableHelper._ۤ۟ۘ != 0) {
                             keyState = "\u06e2\u06e6\u06e1";
@@ -328,7 +328,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     {
                         // valueViewHash and valueViewMask are both set in case 1753612, 2127355898
                         // being the mask. This case must follow that one or the id is 0 ^ 0.
-                        GifHeader._ۘۗ۫(helper, valueViewHash ^ valueViewMask, valueText);
+                        ChatDialogControllerLambda.setText(helper, valueViewHash ^ valueViewMask, valueText);
                         // The table, offset 45 and length 5 are kept for case 1753410, which reads
                         // the item with that slice.
                         extraKeyTable = ENCODED_STRINGS;
@@ -340,7 +340,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     }
                 case 1748013:
                     {
-                        String decoded = com.zennenor.zgame.R.drawable.decodeString(ENCODED_STRINGS, 66, 3, key);
+                        String decoded = CursorWindowCompat.decodeString(ENCODED_STRINGS, 66, 3, key);
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._۫ۙۥ() != 0) {
                             // previousSeed is written back into seed on this path, so seed is
                             // unchanged whichever way the branch goes.
@@ -372,7 +372,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                 case 1751653:
                     {
                         String value = Engine.LoadStatus._ۨۥۚ(item,
-                                VideoRendererEventListener.EventDispatcher._ۢ۟ۛ(ENCODED_STRINGS, 30, 12, key));
+                                CursorWindowCompat.decodeString(ENCODED_STRINGS, 30, 12, key));
                         short[] table = ENCODED_STRINGS;
                         if (androidx.drawerlayout.R.string._ۖ۬۠ <= 0) {
                             lookupState = "\u06da\u06e0\u06e5";
@@ -389,7 +389,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                 case 1751733:
                     {
                         StringBuilder newBuilder = new StringBuilder();
-                        String decoded = com.lxj.xpopupext.R.integer.ۥ۟ۥ(ENCODED_STRINGS, 5, 1, key);
+                        String decoded = CursorWindowCompat.decodeString(ENCODED_STRINGS, 5, 1, key);
                         if (X509TrustManagerImpl._ۚۛ۟() >= 0) {
                             state = Failure._۬۬ۧ("\u06e8\u06e0\u06e1");
                             continue;
@@ -402,7 +402,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                 case 1752165:
                     {
                         androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder, prefix);
-                        String decoded = MaterialShapeUtils._ۛۚۧ(ENCODED_STRINGS, 6, 8, key);
+                        String decoded = CursorWindowCompat.decodeString(ENCODED_STRINGS, 6, 8, key);
                         if (androidx.drawerlayout.R.string._ۖ۬۠ <= 0) {
                             keyState = "\u06e2\u06e6\u06e1";
                             break;
@@ -413,7 +413,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     }
                 case 1752744:
                     {
-                        String decoded = androidx.constraintlayout.widget.R.integer._ۚۙۙ(ENCODED_STRINGS, 19, 8, key);
+                        String decoded = CursorWindowCompat.decodeString(ENCODED_STRINGS, 19, 8, key);
                         if (NotificationCompat.BubbleMetadata.Builder._ۛ۬ۡ() <= 0) {
                             previousSeed = seed;
                             fallbackState = "\u06ec\u06d9\u06e6";
@@ -429,14 +429,14 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     // The item value under textKey is read here, and case 1753577 writes it with
                     // textViewName's result XOR 0x7eee140d.
                     text = Engine.LoadStatus._ۨۥۚ(item, textKey);
-                    textViewName = R.drawable._ۢۡۚ(ENCODED_STRINGS, 27, 3, key);
+                    textViewName = CursorWindowCompat.decodeString(ENCODED_STRINGS, 27, 3, key);
                     lookupState = "\u06e6\u06e4\u06e7";
                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(lookupState);
                     continue;
                 case 1753410:
                     {
                         _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.ۥ۠ۨ(Engine.LoadStatus._ۨۥۚ(item,
-                                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۠ۚۙ(extraKeyTable,
+                                CursorWindowCompat.decodeString(extraKeyTable,
                                         extraKeyOffset, extraKeyLength, key)));
                         short[] table = ENCODED_STRINGS;
                         if (androidx.constraintlayout.widget.R.integer.ۦۢ۬() != 0) {
@@ -452,14 +452,14 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     {
                         // This is the last step of a full binding. The view call goes first, and
                         // then the method returns.
-                        GifHeader._ۘۗ۫(helper,
-                                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(OpusUtil._ۛۤۚ(ENCODED_STRINGS,
+                        ChatDialogControllerLambda.setText(helper,
+                                _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(ENCODED_STRINGS,
                                 79, 3, key)) ^ 0x7d4d7de1, flagText);
                         return;
                     }
                 case 1753577:
                     {
-                        GifHeader._ۘۗ۫(helper, Failure._۬۬ۧ(textViewName) ^ 0x7eee140d, text);
+                        ChatDialogControllerLambda.setText(helper, Failure._۬۬ۧ(textViewName) ^ 0x7eee140d, text);
                         if (OSSRetryHandler._۠۠۠ != 0) {
                             state = Failure._۬۬ۧ("\u06e8\u06e0\u06e1");
                             continue;
@@ -469,7 +469,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     }
                 case 1753612:
                     {
-                        int viewHash = Failure._۬۬ۧ(((SafePublicationLazyImpl.Companion) null)._۠۠ۧ(valueViewTable, 42, 3, key));
+                        int viewHash = Failure._۬۬ۧ(CursorWindowCompat.decodeString(valueViewTable, 42, 3, key));
                         if (com.lxj.xpopupext.R.integer._۫ۧۦ() <= 0) {
                             previousSeed = seed;
                             fallbackState = "\u06ec\u06d9\u06e6";
@@ -487,7 +487,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     // fill flagText from neighbouring two-entry slices (77+2 and 75+2) and then
                     // join on the same next state, so only one of the two texts reaches the last
                     // view.
-                    if (R.drawable._۬۟ۧ(item, CharStreams._ۚ۟ۥ(flagKeyTable, 69, 6, key))) {
+                    if (R.drawable._۬۟ۧ(item, CursorWindowCompat.decodeString(flagKeyTable, 69, 6, key))) {
                         descState = "\u06e7\u06d8\u06dc";
                         state = Failure._۬۬ۧ(descState);
                         continue;
@@ -498,14 +498,14 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                 case 1754103:
                     // The looked-up value is passed with a second argument of "" before it is used
                     // as descText.
-                    descText = l._ۜۦۥ(VideoRendererEventListener.EventDispatcher._ۤۡۜ(item,
-                            _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._۫ۨ۟(descKeyTable,
+                    descText = Status.formatTimestamp(VideoRendererEventListener.EventDispatcher._ۤۡۜ(item,
+                            CursorWindowCompat.decodeString(descKeyTable,
                             50, 16, key)), "");
                     lookupState = "\u06e0\u06eb\u06d8";
                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(lookupState);
                     continue;
                 case 1754155:
-                    flagText = OSSRetryHandler._۫ۦۙ(ENCODED_STRINGS, 77, 2, key);
+                    flagText = CursorWindowCompat.decodeString(ENCODED_STRINGS, 77, 2, key);
                     flagState = "\u06e6\u06e2\u06e6";
                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(flagState);
                     continue;
@@ -524,8 +524,8 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     }
                 case 1755621:
                     {
-                        _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._۟ۦۗ(helper,
-                                Failure._۬۬ۧ(CrashUtils.CrashInfo._ۡ۫۠(builtViewTable, builtViewOffset, 3, key)) ^ 0x7e4e4c23,
+                        ChatDialogControllerLambda.setText(helper,
+                                Failure._۬۬ۧ(CursorWindowCompat.decodeString(builtViewTable, builtViewOffset, 3, key)) ^ 0x7e4e4c23,
                                 builtText);
                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06e5\u06e8\u06eb");
                         continue;
@@ -535,7 +535,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     keyState = "\u06e4\u06e7\u06d8";
                     break;
                 case 1758325:
-                    flagText = AutoCloseableKt._۫ۚۚ(ENCODED_STRINGS, 75, 2, key);
+                    flagText = CursorWindowCompat.decodeString(ENCODED_STRINGS, 75, 2, key);
                     flagState = "\u06e6\u06e2\u06e6";
                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(flagState);
                     continue;
@@ -591,7 +591,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                             switch (code) {
                                 case 1737814:
                                     {
-                                        a._ۖ۫ۚ();
+                                        EventSupport.getCode();
                                         if (R.drawable._ۢۘۜ < 0) {
                                             break defaultNext;
                                         }
@@ -670,7 +670,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                                     next = "\u06e4\u06e1\u06d9";
                                     break pickNext;
                                 case 1753561:
-                                    if (a._ۖ۫ۚ() <= 0) {
+                                    if (EventSupport.getCode() <= 0) {
                                         break;
                                     }
                                     state = "\u06e5\u06ec\u06d7";

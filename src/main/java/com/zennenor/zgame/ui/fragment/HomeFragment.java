@@ -5,29 +5,30 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.TintTypedArray;
+import com.zennenor.zgame.helper.TintTypedArray;
 import androidx.collection.SimpleArrayMap;
-import androidx.core.app.NotificationCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.database.CursorWindowCompat;
+import com.zennenor.zgame.helper.NotificationCompat;
+import com.zennenor.zgame.helper.AccessibilityNodeInfoCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.sdk.android.oss.internal.OSSRetryHandler;
-import com.blankj.utilcode.util.CrashUtils;
+import com.zennenor.zgame.helper.CrashUtils;
 import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
+import com.zennenor.zgame.helper.Engine;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.google.android.exoplayer2.audio.OpusUtil;
+import com.zennenor.zgame.helper.OpusUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE;
 import com.google.android.exoplayer2.source.chunk.ChunkHolder;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.zennenor.zgame.helper.VideoRendererEventListener;
 import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.shape.MaterialShapeUtils;
-import com.google.common.io.CharStreams;
-import com.google.common.reflect.Reflection;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
+import com.zennenor.zgame.helper.CharStreams;
+import com.zennenor.zgame.helper.Reflection;
 import com.zennenor.zgame.base.BaseFragment;
 import com.zennenor.zgame.mvp.presenter.GamePresenter;
 import com.zennenor.zgame.mvp.presenter.UserPresenter;
@@ -45,19 +46,19 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import im.crisp.client.model2.a;
-import im.crisp.client.b.e.b._$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4;
-import im.crisp.client.b.e.b._$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
-import io.reactivex.parallel.ParallelFlowable;
+import com.zennenor.zgame.helper.ParallelFlowable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.SafePublicationLazyImpl;
 import kotlin.jdk7.AutoCloseableKt;
 
-import org.junit.runner.notification.Failure;
+import com.zennenor.zgame.helper.Failure;
+import im.crisp.client.model.Status;
 
 public class HomeFragment extends BaseFragment implements OnRefreshListener, OnLoadMoreListener,
         OnItemClickListener, GameView, UserView {
@@ -86,13 +87,13 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         showList = new ArrayList<>();
         page = 1;
         pageCount = 10;
-        message = _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4.ۦ۠ۧ(encodedData, 1, 6, 12935);
+        message = CursorWindowCompat.decodeString(encodedData, 1, 6, 12935);
     }
 
     @Override
     protected int getLayoutId() {
         // the layout id is stored encoded
-        return Failure._۬۬ۧ(FragmentManager.FragmentLifecycleCallbacks._ۛۛ۫(encodedData, 28, 3, 27828)) ^ 0x7d56d9a4;
+        return Failure._۬۬ۧ(CursorWindowCompat.decodeString(encodedData, 28, 3, 27828)) ^ 0x7d56d9a4;
     }
 
     @Override
@@ -101,27 +102,27 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         // the view ids are stored encoded
         tvToolMiddle = (TextView) CharStreams._ۧۘ۟(view,
                 _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-                        com.zennenor.zgame.R.drawable.decodeString(encodedData, 32, 3, key)) ^ 2097322705);
+                        CursorWindowCompat.decodeString(encodedData, 32, 3, key)) ^ 2097322705);
         refreshLayout = (RefreshLayout) ParallelFlowable._۠ۜۢ(view,
-                Failure._۬۬ۧ(androidx.coordinatorlayout.R.layout._ۡۜۘ(encodedData, 35, 3, key)) ^ 0x7e6bd28d);
+                Failure._۬۬ۧ(CursorWindowCompat.decodeString(encodedData, 35, 3, key)) ^ 0x7e6bd28d);
         recyclerView = (RecyclerView) ParallelFlowable._۠ۜۢ(view,
                 _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
-                        SimpleArrayMap._۬ۗ۬(encodedData, 38, 3, key)) ^ 0x7ee61f6d);
-        CrashUtils.CrashInfo._ۜۙ۟(tvToolMiddle, Failure._ۨۢۘ(encodedData, 41, 4, key));
+                        CursorWindowCompat.decodeString(encodedData, 38, 3, key)) ^ 0x7ee61f6d);
+        CrashUtils.CrashInfo._ۜۙ۟(tvToolMiddle, CursorWindowCompat.decodeString(encodedData, 41, 4, key));
         // Views can be rebuilt while the fragment lives on, so the load state is reset here and
         // onResume fetches page 1 again.
         isLoad = false;
         page = 1;
-        message = im.crisp.client.R.array._ۜۧۤ(encodedData, 45, 6, key);
+        message = CursorWindowCompat.decodeString(encodedData, 45, 6, key);
         refreshLayout.setRefreshHeader(new ClassicsHeader(Reflection._ۗۦ۬(this)));
         refreshLayout.setRefreshFooter(new ClassicsFooter(OSSRetryHandler.ۥۤۢ(this)));
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
-        SimpleArrayMap._ۢۙۤ(recyclerView, new LinearLayoutManager(OSSRetryHandler.ۥۤۢ(this)));
+        ChunkHolder.setRecyclerLayoutManager(recyclerView, new LinearLayoutManager(OSSRetryHandler.ۥۤۢ(this)));
         GameListAdapter adapter = new GameListAdapter(Reflection._ۗۦ۬(this), showList);
         mGameListAdapter = adapter;
         butterknife.R.drawable.ۦۖۨ(recyclerView, adapter);
-        ((SafePublicationLazyImpl.Companion) null)._۬۟ۡ(mGameListAdapter, this);
+        Status.setItemClickListener(mGameListAdapter, this);
     }
 
     @Override
@@ -133,8 +134,8 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         mGamePresenter = gamePresenter;
         Engine.LoadStatus._۬ۡۡ(gamePresenter, this);
         UserPresenter userPresenter = mUserPresenter = new UserPresenter();
-        VideoRendererEventListener.EventDispatcher._۠ۧۘ(userPresenter, this);
-        com.gyf.immersionbar.components.R._ۙۢۗ(mUserPresenter, "");
+        Engine.LoadStatus._۬ۡۡ(userPresenter, this);
+        ChatFragmentListenerLambda.version(mUserPresenter, "");
     }
 
     @Override
@@ -158,12 +159,12 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         ExtendMap extendMap = (ExtendMap) baseQuickAdapter.getItem(i);
-        Intent intent = new Intent(TrackOutput$_CC._۬ۤ۬(this), GameInfoActivity.class);
+        Intent intent = new Intent(TrackOutput$_CC.getFragmentActivity(this), GameInfoActivity.class);
         // The same key both reads the value from the clicked item and names the extra passed to
         // GameInfoActivity.
-        String extraKey = OSSRetryHandler._۫ۦۙ(encodedData, 52, 2, 52482);
-        _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۗ۠ۥ(this,
-                a._ۙۗۦ(intent, extraKey, Engine.LoadStatus._ۨۥۚ(extendMap, extraKey)));
+        String extraKey = CursorWindowCompat.decodeString(encodedData, 52, 2, 52482);
+        ChatDialogControllerLambda.startActivity(this,
+                EventSupport.putExtra(intent, extraKey, Engine.LoadStatus._ۨۥۚ(extendMap, extraKey)));
     }
 
     @Override
@@ -188,8 +189,8 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         Bundle bundle = new Bundle();
         // The argument is stored under an encoded key; readers of the arguments must use the same
         // key.
-        String argumentKey = NotificationCompat.BubbleMetadata.Builder._۬ۢۙ(encodedData, 8, 3, 19915);
-        AutoCloseableKt._ۖۚۖ(bundle, argumentKey, str);
+        String argumentKey = CursorWindowCompat.decodeString(encodedData, 8, 3, 19915);
+        TrackOutput$_CC.putBundleString(bundle, argumentKey, str);
         NotificationCompat.BubbleMetadata.Builder._۬ۜۖ(homeFragment, bundle);
         return homeFragment;
     }
@@ -197,21 +198,21 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
     @Override
     public void showLoading(String str) {
         if (!MaterialShapeUtils._۬ۧ۫(str)) {
-            GifHeader._۟ۧۜ(this, str);
+            ChatDialogControllerLambda.showLoadingDialog(this, str);
         }
     }
 
     @Override
     public void hideLoading(String str) {
         if (!MaterialShapeUtils._۬ۧ۫(str)) {
-            SimpleArrayMap._۬ۗۙ(this);
+            ChunkHolder.hideLoadingDialog(this);
         }
     }
 
     @Override
     public void showError(String str) {
         if (!MaterialShapeUtils._۬ۧ۫(str)) {
-            com.lxj.xpopupext.R.integer._ۤ۬ۨ(str);
+            ChatFragmentListenerLambda.showToast(str);
         }
     }
 
@@ -232,12 +233,12 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void verifyCodeSuccess(String str) {
-        androidx.fragment.R.style.ۦۡۚ(this, str);
+        CursorWindowCompat.verifyCodeSuccess(this, str);
     }
 
     @Override
     public void passwordForgetSuccess(String str) {
-        TextDrawableHelper._ۛۨۤ(this, str);
+        EventSupport.notifyPasswordForgetSuccess(this, str);
     }
 
     @Override
@@ -252,7 +253,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void userInfoSuccess2(String str) {
-        AutoCloseableKt._ۙۗۗ(this, str);
+        TrackOutput$_CC.userInfoSuccess2(this, str);
     }
 
     @Override
@@ -262,7 +263,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void downloadSuccess(String str) {
-        _$$Lambda$a$a$vK_uFPUc8TM0_E6_Uw_apDKq8Y4._ۚۢۧ(this, str);
+        ChatFragmentListenerLambda.defaultDownloadSuccess(this, str);
     }
 
     @Override
@@ -302,10 +303,10 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         ExtendMap extendMap = im.crisp.client.R.array._ۚۙۛ(str);
         // pageCount is replaced by the server's value on each response; 10 is used only until the
         // first page arrives.
-        pageCount = extendMap.getInt(androidx.drawerlayout.R.string._ۧۡ۠(encodedData, 12, 5, key));
+        pageCount = extendMap.getInt(CursorWindowCompat.decodeString(encodedData, 12, 5, key));
         List<ExtendMap<String, Object>> list = this.showList;
         String data = Engine.LoadStatus._ۨۥۚ(extendMap,
-                _$$Lambda$b$plNANRczFvOkK_jYvVFjfE6U4OE._ۙۧۙ(encodedData, 17, 4, key));
+                CursorWindowCompat.decodeString(encodedData, 17, 4, key));
         im.crisp.client.R.integer._ۢۥۘ(list, Failure._۟ۡۤ(data));
         // showList keeps earlier pages, so the count covers every page loaded since the last
         // first-page load, not just this response.
@@ -320,12 +321,12 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
             } else {
                 refreshLayout.resetNoMoreData();
             }
-            ChunkHolder._ۙۢۢ(mGameListAdapter, this.showList);
+            ChunkHolder.setAdapterList(mGameListAdapter, this.showList);
         } else {
             // With nothing loaded, isLoad stays false so the next onResume retries page 1, and
             // message goes back to its encoded value for that request.
             isLoad = false;
-            message = CrashUtils.CrashInfo._ۡ۫۠(encodedData, 21, 6, key);
+            message = CursorWindowCompat.decodeString(encodedData, 21, 6, key);
         }
     }
 
@@ -334,7 +335,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
      */
     private void loadFirstPageData() {
         page = 1;
-        com.gyf.immersionbar.components.R._ۡۗۢ(showList);
+        ChatFragmentListenerLambda.clearList(showList);
         loadNextPageDate();
     }
 

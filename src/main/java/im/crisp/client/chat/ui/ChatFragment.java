@@ -382,6 +382,7 @@ public final class ChatFragment extends Fragment {
             transaction.remove(fragment);
         }
         transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**

@@ -18,7 +18,7 @@ import im.crisp.client.internal.session.SessionManager;
 import im.crisp.client.internal.socket.ChatManager;
 import im.crisp.client.socket.event.payload.AnimationListEvent;
 import im.crisp.client.socket.event.payload.ArticleSearchEvent;
-import im.crisp.client.internal.socket.event.payload.ArticleSuggestEvent;
+import im.crisp.client.socket.event.payload.ArticleSuggestEvent;
 import im.crisp.client.socket.event.payload.SessionJoinedEvent;
 import im.crisp.client.socket.event.payload.SettingsEvent;
 import im.crisp.client.socket.event.payload.UploadUrlEvent;
@@ -33,7 +33,7 @@ import java.util.List;
  * no activity and posts UI work through runOnUiThread. Callbacks with empty bodies are ignored
  * here.
  */
-class Listener implements ChatManager.Callback {
+public class Listener implements ChatManager.Callback {
     final ChatFragment chatFragment;
     /**
      * Latest settings from onSettingsUpdated. onSessionJoined and showDeadBannerFor dereference
@@ -52,6 +52,13 @@ class Listener implements ChatManager.Callback {
             return;
         }
         activity.runOnUiThread(this::restoreView);
+    }
+
+    /**
+     * The body of the Runnable that ChatFragmentListenerLambda wraps: restoreView.
+     */
+    public static void _lambda$vK_uFPUc8TM0_E6_Uw_apDKq8Y4(Listener listener) {
+        listener.restoreView();
     }
 
     private void restoreView() {

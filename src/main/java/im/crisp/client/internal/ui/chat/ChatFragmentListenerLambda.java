@@ -15,6 +15,8 @@ import com.zennenor.zgame.util.OtherUtils;
 import com.zennenor.zgame.view.XieyiPopup;
 import com.yechaoa.yutils.ToastUtil;
 
+import im.crisp.client.chat.ui.Listener;
+
 import java.io.File;
 import java.util.List;
 
@@ -26,9 +28,9 @@ import okhttp3.ResponseBody;
 public final class ChatFragmentListenerLambda implements Runnable {
 
     public static int opaqueValue = -4669;
-    public final ChatFragment.Listener f$0;
+    public final Listener f$0;
 
-    public ChatFragmentListenerLambda(ChatFragment.Listener listener) {
+    public ChatFragmentListenerLambda(Listener listener) {
         this.f$0 = listener;
     }
 
@@ -112,7 +114,7 @@ public final class ChatFragmentListenerLambda implements Runnable {
 
     @Override
     public final void run() {
-        // This runs the stored listener through ChatFragment.Listener every time it is invoked.
-        ChatFragment.Listener._lambda$vK_uFPUc8TM0_E6_Uw_apDKq8Y4(this.f$0);
+        // This runs the stored listener through Listener every time it is invoked.
+        Listener._lambda$vK_uFPUc8TM0_E6_Uw_apDKq8Y4(this.f$0);
     }
 }

@@ -3,11 +3,11 @@ package im.crisp.client.socket.event.payload;
 import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.model.Message;
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 import java.util.List;
 
-public final class AcknowledgeReadEvent extends SocketEvent {
+public final class AcknowledgeReadEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "message:acknowledge:read:send";

@@ -3,7 +3,7 @@ package im.crisp.client.socket.event.payload;
 import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.model.content.Animation;
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 import java.util.Date;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * This event is received with the listed animations.
  */
-public final class AnimationListEvent extends SocketEvent {
+public final class AnimationListEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "media:animation:listed";

@@ -2,7 +2,7 @@ package im.crisp.client.socket.event.payload;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 import java.util.Date;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * This event is received with the results of a help desk article search.
  */
-public final class ArticleSearchEvent extends SocketEvent {
+public final class ArticleSearchEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "helpdesk:article:searched";

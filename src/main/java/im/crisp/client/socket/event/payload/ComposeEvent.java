@@ -2,11 +2,11 @@ package im.crisp.client.socket.event.payload;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 import java.util.Date;
 
-public class ComposeEvent extends SocketEvent {
+public class ComposeEvent extends EventSupport {
 
     public static final String EVENT_NAME = "message:compose:received";
 

@@ -6,7 +6,7 @@ import im.crisp.client.model.Link;
 import im.crisp.client.internal.model.Message;
 import im.crisp.client.internal.model.User;
 import im.crisp.client.model.content.Content;
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 import java.util.Date;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * This event is triggered when a message is sent.
  */
-public final class MessageSentEvent extends SocketEvent {
+public final class MessageSentEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "message:sent";

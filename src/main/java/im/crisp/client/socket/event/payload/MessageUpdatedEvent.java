@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.model.Message;
 import im.crisp.client.model.content.Content;
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 /**
  * This event is triggered when the content of a message was updated.
  */
-public class MessageUpdatedEvent extends SocketEvent {
+public class MessageUpdatedEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "message:updated";

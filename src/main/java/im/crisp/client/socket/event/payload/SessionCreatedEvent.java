@@ -2,12 +2,12 @@ package im.crisp.client.socket.event.payload;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 /**
  * This event is triggered when the session has been created.
  */
-public final class SessionCreatedEvent extends SocketEvent {
+public final class SessionCreatedEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "session:created";

@@ -14,7 +14,7 @@ import im.crisp.client.internal.model.Storage;
 import im.crisp.client.internal.model.StorageState;
 import im.crisp.client.internal.model.Sync;
 import im.crisp.client.internal.session.SessionManager;
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 import im.crisp.client.internal.socket.json.GsonProvider;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * This event is triggered when the session has been joined.
  */
-public final class SessionJoinedEvent extends SocketEvent implements Serializable {
+public final class SessionJoinedEvent extends EventSupport implements Serializable {
 
     /** This event name */
     public static final String EVENT_NAME = "session:joined";
@@ -211,7 +211,7 @@ public final class SessionJoinedEvent extends SocketEvent implements Serializabl
         // false when there are no settings or identity is not required. Otherwise it is true only
         // if every listed type passes, and an empty type list gives true.
         SettingsEvent settingsEvent = SessionManager.getInstance().getSettings();
-        if (settingsEvent != null && settingsEvent.settings.isIdentityRequired()) {
+        if (settingsEvent != null && settingsEvent.settings.acceptsContactInfo()) {
             for (Settings2.IdentityType type : settingsEvent.settings.getIdentityTypes()) {
                 switch (type) {
                     case EMAIL:
@@ -237,7 +237,7 @@ public final class SessionJoinedEvent extends SocketEvent implements Serializabl
     public final boolean isChatAllowed() {
         // The && order means settings is dereferenced here only after the check returned true,
         // which needed non-null settings.
-        return isContactRequirementMet() && SessionManager.getInstance().getSettings().settings.isIdentityEnforced();
+        return isContactRequirementMet() && SessionManager.getInstance().getSettings().settings.isIdentifyForced();
     }
 
     /**

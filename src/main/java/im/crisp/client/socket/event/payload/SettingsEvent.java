@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import im.crisp.client.internal.model.Channels;
 import im.crisp.client.internal.model.Operator;
 import im.crisp.client.model.Settings2;
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 import im.crisp.client.internal.socket.json.GsonProvider;
 
 import java.io.IOException;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * This event is triggered when the settings are received.
  */
-public final class SettingsEvent extends SocketEvent {
+public final class SettingsEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "settings";

@@ -2,12 +2,12 @@ package im.crisp.client.socket.event.payload;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 /**
  * This event is triggered on a storage sync update.
  */
-public final class StorageSyncEvent extends SocketEvent {
+public final class StorageSyncEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "storage:sync:update";

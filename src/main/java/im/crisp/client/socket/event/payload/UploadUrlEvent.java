@@ -2,14 +2,14 @@ package im.crisp.client.socket.event.payload;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 import java.net.URL;
 
 /**
  * This event is received when the URLs to upload a file have been generated.
  */
-public class UploadUrlEvent extends SocketEvent {
+public class UploadUrlEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "bucket:url:upload:generated";

@@ -2,12 +2,12 @@ package im.crisp.client.socket.event.payload;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.model2.SocketEvent;
+import im.crisp.client.model2.EventSupport;
 
 /**
  * This event carries the availability of the website users.
  */
-public final class UsersAvailableEvent extends SocketEvent {
+public final class UsersAvailableEvent extends EventSupport {
 
     /** This event name */
     public static final String EVENT_NAME = "website:users:available";

@@ -1,0 +1,16 @@
+package androidx.constraintlayout.widget;
+
+// Holds static helpers and opaque constants that the app's code calls through this R.
+public final class R {
+    public static final class integer {
+        public static int _۬ۛۚ = 0;
+
+        public static StringBuilder _ۛۢۡ(Object builder, Object text) {
+            return ((StringBuilder) builder).append((String) text);
+        }
+
+        public static int ۦۢ۬() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package androidx.vectordrawable;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import com.yechaoa.yutils.YUtils;
+
+import java.io.OutputStream;
+
+// Holds static helpers and opaque constants that the app's code calls through this R.
+public final class R {
+    public static final class dimen {
+        public static boolean _ۨۘۜ = false;
+
+        public static int _۠ۢۗ(float dp) {
+            return YUtils.dp2px(dp);
+        }
+
+        public static int _ۡۦۢ() {
+            return 0;
+        }
+
+        /** An IOException from close reaches the caller undeclared. */
+        public static void _ۢۤۧ(Object output) {
+            try {
+                ((OutputStream) output).close();
+            } catch (Throwable t) {
+                throw sneakyThrow(t);
+            }
+        }
+
+        public static DocumentFile ۥۤ۬(Object context, Object treeUri) {
+            return DocumentFile.fromTreeUri((Context) context, (Uri) treeUri);
+        }
+
+        /** Rethrows any throwable, checked or not, without declaring it. */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package butterknife;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+// Holds static helpers and opaque constants that the app's code calls through this R.
+public final class R {
+    public static final class drawable {
+        public static int _ۢۘۜ = -1;
+
+        public static BasePopupView _ۛۙۛ(Object popupView) {
+            return ((BasePopupView) popupView).show();
+        }
+
+        public static int _۠ۡ۬() {
+            return 0;
+        }
+
+        public static Resources _۬۠ۚ(Object context) {
+            return ((Context) context).getResources();
+        }
+
+        public static void ۦۖۨ(Object recyclerView, Object adapter) {
+            ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
+        }
+    }
+}

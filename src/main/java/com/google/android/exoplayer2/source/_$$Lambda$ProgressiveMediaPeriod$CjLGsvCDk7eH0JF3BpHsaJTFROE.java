@@ -1,0 +1,43 @@
+package com.google.android.exoplayer2.source;
+
+import android.app.Activity;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.zennenor.zgame.mvp.view.UserView;
+import com.zennenor.zgame.mvp.view.UserView$_CC;
+
+// Holds the state-key hash, static helpers and opaque constants that the app's code calls
+// through this class.
+public final class _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE {
+    public static boolean ۥ۬ۙ = false;
+
+    public static View _ۚۘۚ(Object source, int id, Object who) {
+        return Utils.findRequiredView((View) source, id, (String) who);
+    }
+
+    /** The success result of DownloadActivity.toData(). */
+    public static boolean _۟۬ۧ(Object result) {
+        return ((Boolean) result).booleanValue();
+    }
+
+    public static void _ۨۙۖ(Object userView, Object result) {
+        UserView$_CC.$default$sendCodeSuccess((UserView) userView, (String) result);
+    }
+
+    public static int _۬ۜۙ(String key) {
+        return key.hashCode();
+    }
+
+    public static boolean _۬۠ۜ() {
+        return false;
+    }
+
+    public static void _۬ۢ۠(Object activity, Object runnable) {
+        ((Activity) activity).runOnUiThread((Runnable) runnable);
+    }
+
+    public static void ۦۨۤ() {
+    }
+}

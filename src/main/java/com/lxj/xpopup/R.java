@@ -1,0 +1,62 @@
+package com.lxj.xpopup;
+
+import android.os.Handler;
+
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.zennenor.zgame.net.OkHttpHelper;
+import com.zennenor.zgame.mvp.view.UserView;
+import com.zennenor.zgame.mvp.view.UserView$_CC;
+
+import java.io.InputStream;
+import java.util.Iterator;
+
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
+// Holds static helpers and opaque constants that the app's code calls through this R.
+public final class R {
+    public static final class animator {
+        public static int _۟ۘۖ = 1;
+
+        public static void _ۘۧ۟(Object userView, Object result) {
+            UserView$_CC.$default$loginSuccess((UserView) userView, (String) result);
+        }
+
+        public static boolean _۟ۜۢ() {
+            return false;
+        }
+
+        public static HttpUrl _ۢۜۧ(Object request) {
+            return ((Request) request).url();
+        }
+    }
+
+    public static final class string {
+        public static Handler _ۗۜ۟(Object helper) {
+            return ((OkHttpHelper) helper).mDelivery;
+        }
+
+        public static boolean ۥۡۙ = false;
+
+        public static BaseRequestOptions _ۗ۟ۛ(Object options, int resourceId) {
+            return ((BaseRequestOptions) options).placeholder(resourceId);
+        }
+
+        public static int _ۗۥۚ() {
+            return -1;
+        }
+
+        public static boolean _ۙۡۙ(Object text, Object part) {
+            return ((String) text).contains((CharSequence) part);
+        }
+
+        public static InputStream _ۤۢۧ(Object body) {
+            return ((ResponseBody) body).byteStream();
+        }
+
+        public static boolean _۫۫ۢ(Object iterator) {
+            return ((Iterator) iterator).hasNext();
+        }
+    }
+}

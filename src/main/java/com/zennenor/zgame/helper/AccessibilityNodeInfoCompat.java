@@ -1,0 +1,34 @@
+package com.zennenor.zgame.helper;
+
+import android.os.Handler;
+
+import com.zennenor.zgame.mvp.view.GameView;
+import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.UserView;
+import com.zennenor.zgame.mvp.view.UserView$_CC;
+
+/**
+ * Static helpers that the app's code calls as AccessibilityNodeInfoCompat members; the androidx
+ * class of that name cannot hold them.
+ */
+public final class AccessibilityNodeInfoCompat {
+    public static final class RangeInfoCompat {
+        public static boolean _ۗۢۜ(Object handler, Object runnable) {
+            return ((Handler) handler).post((Runnable) runnable);
+        }
+
+        public static void _ۢ۠ۦ(Object gameView, Object result) {
+            GameView$_CC.$default$gameInfoSuccess((GameView) gameView, (String) result);
+        }
+
+        public static void _ۧۛۚ(Object userView, Object result) {
+            UserView$_CC.$default$passwordRawSuccess((UserView) userView, (String) result);
+        }
+
+        public static int _۫ۙۥ() {
+            return 0;
+        }
+
+        public static int _۫ۘۤ = -1;
+    }
+}

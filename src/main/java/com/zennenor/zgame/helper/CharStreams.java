@@ -1,0 +1,25 @@
+package com.zennenor.zgame.helper;
+
+import android.view.View;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Static helpers that the app's code calls as CharStreams members; the Guava class of that name
+ * cannot hold them.
+ */
+public final class CharStreams {
+    public static long _۟ۗ۟(Object responseBody) {
+        return ((ResponseBody) responseBody).contentLength();
+    }
+
+    public static boolean _ۢۙۙ() {
+        return true;
+    }
+
+    public static View _ۧۘ۟(Object view, int id) {
+        return ((View) view).findViewById(id);
+    }
+
+    public static boolean ۥۢۥ = true;
+}

@@ -1,0 +1,50 @@
+package com.zennenor.zgame.helper;
+
+import android.os.Handler;
+import android.widget.TextView;
+
+import com.zennenor.zgame.mvp.view.GameView;
+import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.UserView;
+import com.zennenor.zgame.mvp.view.UserView$_CC;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static helpers that the app's code calls as CrashUtils members; the utilcode class of that
+ * name cannot hold them.
+ */
+public final class CrashUtils {
+    public static final class CrashInfo {
+        public static void _ۗ۠ۧ(Object gameView, Object result) {
+            GameView$_CC.$default$orderSuccess((GameView) gameView, (String) result);
+        }
+
+        public static void _ۨۤۗ(Object userView, Object result) {
+            UserView$_CC.$default$passwordRawSuccess((UserView) userView, (String) result);
+        }
+
+        public static boolean _ۘۨۘ() {
+            return false;
+        }
+
+        public static Boolean _ۛۦۛ(boolean value) {
+            return Boolean.valueOf(value);
+        }
+
+        public static boolean _ۜۗۤ(Object handler, Object runnable) {
+            return ((Handler) handler).post((Runnable) runnable);
+        }
+
+        public static void _ۜۙ۟(Object textView, Object text) {
+            ((TextView) textView).setText((CharSequence) text);
+        }
+
+        public static Iterator ۦۛۛ(Object list) {
+            return ((List) list).iterator();
+        }
+
+        public static int _ۤۨ۬ = -1;
+    }
+}

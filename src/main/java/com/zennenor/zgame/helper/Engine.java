@@ -1,0 +1,67 @@
+package com.zennenor.zgame.helper;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.zennenor.zgame.base.BasePresenter;
+import com.zennenor.zgame.base.BaseView;
+import com.zennenor.zgame.mvp.view.UserView;
+import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.ui.activity.LoginActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+/**
+ * Static helpers that the app's code calls as Engine members; the Glide class of that name
+ * cannot hold them.
+ */
+public final class Engine {
+    public static final class LoadStatus {
+        public static PackageInfo _ۖۜۡ(Object packageManager, Object packageName, int flags)
+                throws PackageManager.NameNotFoundException {
+            return ((PackageManager) packageManager).getPackageInfo((String) packageName, flags);
+        }
+
+        public static void _ۜۤۢ(Object userView, Object result) {
+            UserView$_CC.$default$userInfoSuccess((UserView) userView, (String) result);
+        }
+
+        public static void _۬ۡۡ(Object presenter, Object view) {
+            ((BasePresenter) presenter).attachView((BaseView) view);
+        }
+
+        public static void _۠ۗۙ(Object outputStream, Object buffer, int offset, int length) {
+            ((ByteArrayOutputStream) outputStream).write((byte[]) buffer, offset, length);
+        }
+
+        public static void _۠ۚ۟(Object loginActivity, Object view) {
+            ((LoginActivity) loginActivity).onViewClicked((View) view);
+        }
+
+        public static int _۫ۗۨ() {
+            return 1;
+        }
+
+        /**
+         * An IOException from available() still reaches the caller, but callers need not declare
+         * it.
+         */
+        public static int ۥۘ۟(Object inputStream) {
+            try {
+                return ((InputStream) inputStream).available();
+            } catch (Throwable t) {
+                throw sneakyThrow(t);
+            }
+        }
+
+        /** Rethrows any throwable, checked or not, without declaring it. */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        public static boolean _ۜۚۗ = true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.zennenor.zgame.helper;
+
+import android.app.Activity;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+/**
+ * Static helpers that the app's code calls as Failure members; the JUnit class of that name
+ * cannot hold them.
+ */
+public final class Failure {
+    public static void _ۛۡۡ(Object activity, Object runnable) {
+        ((Activity) activity).runOnUiThread((Runnable) runnable);
+    }
+
+    public static boolean _ۡۙۙ() {
+        return true;
+    }
+
+    public static View _۫۟ۘ(Object source, int id, Object who) {
+        return Utils.findRequiredView((View) source, id, (String) who);
+    }
+
+    /** State keys and hidden ids are the hash codes of their strings. */
+    public static int _۬۬ۧ(String s) {
+        return s.hashCode();
+    }
+
+    public static boolean _۬ۤۚ = true;
+}

@@ -1,0 +1,46 @@
+package com.zennenor.zgame.helper;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+/**
+ * Static helpers that the app's code calls as FingerprintManagerCompat members; the androidx
+ * class of that name cannot hold them.
+ */
+public final class FingerprintManagerCompat {
+    public static final class AuthenticationCallback {
+        public static Uri _ۖۙۘ(Object documentFile) {
+            return ((DocumentFile) documentFile).getUri();
+        }
+
+        public static boolean _ۘۧۗ() {
+            return true;
+        }
+
+        public static boolean _ۚۛۥ(Object text) {
+            return TextUtils.isEmpty((CharSequence) text);
+        }
+
+        public static DocumentFile _ۡۤ۟(Object documentFile, Object displayName) {
+            return ((DocumentFile) documentFile).findFile((String) displayName);
+        }
+
+        public static Editable _ۢۡۥ(Object editText) {
+            return ((EditText) editText).getText();
+        }
+
+        public static InputStream ۥۡۖ(Object resolver, Object uri) throws FileNotFoundException {
+            return ((ContentResolver) resolver).openInputStream((Uri) uri);
+        }
+
+        public static int _۟۬ۦ = 0;
+    }
+}

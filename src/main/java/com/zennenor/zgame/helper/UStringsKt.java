@@ -1,0 +1,20 @@
+package com.zennenor.zgame.helper;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Static helpers that the app's code calls as UStringsKt members; the Kotlin class of that name
+ * cannot hold them.
+ */
+public final class UStringsKt {
+    public static Resources _۫ۛ۠(Object context) {
+        return ((Context) context).getResources();
+    }
+
+    public static boolean ۥۗ۬() {
+        return true;
+    }
+
+    public static int _ۤۖ۟ = 1;
+}

@@ -1,0 +1,39 @@
+package com.zennenor.zgame.helper;
+
+import android.view.View;
+
+import com.zennenor.zgame.mvp.view.GameView;
+import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.UserView;
+import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.ui.activity.LoginActivity;
+
+/**
+ * Static helpers that the app's code calls as VideoRendererEventListener members; the ExoPlayer
+ * type of that name cannot hold them.
+ */
+public final class VideoRendererEventListener {
+    public static final class EventDispatcher {
+        public static void _ۚۜۗ(Object throwable) {
+            ((Throwable) throwable).printStackTrace();
+        }
+
+        public static void _۠۠ۘ(Object gameView, Object result) {
+            GameView$_CC.$default$gamePackageListSuccess((GameView) gameView, (String) result);
+        }
+
+        public static void _۠ۡۤ(Object loginActivity, Object view) {
+            ((LoginActivity) loginActivity).onViewClicked((View) view);
+        }
+
+        public static boolean _ۡ۬ۡ() {
+            return false;
+        }
+
+        public static void _۬ۨۚ(Object userView, Object result) {
+            UserView$_CC.$default$userInfoSuccess((UserView) userView, (String) result);
+        }
+
+        public static boolean _ۖ۬ۖ = false;
+    }
+}

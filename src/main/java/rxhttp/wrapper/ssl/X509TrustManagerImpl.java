@@ -1,0 +1,22 @@
+package rxhttp.wrapper.ssl;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+// Holds static helpers and opaque constants that the app's code calls through this class.
+public final class X509TrustManagerImpl {
+    public static boolean ۥۤۤ = false;
+
+    public static int _ۚۛ۟() {
+        return -1;
+    }
+
+    public static int _۠۬۬(Object resources, int colorId) {
+        return ((Resources) resources).getColor(colorId);
+    }
+
+    public static Object _ۡۡ۬(Object list, int index) {
+        return ((List) list).get(index);
+    }
+}

@@ -1,0 +1,26 @@
+package rxhttp.wrapper.utils;
+
+import android.view.View;
+
+import okhttp3.Response;
+
+// Holds static helpers and opaque constants that the app's code calls through this class.
+public final class BuildUtil {
+    public static boolean _۟ۦۘ = false;
+
+    public static boolean _ۗۗۛ(Object response) {
+        return ((Response) response).isSuccessful();
+    }
+
+    public static int _ۗۢۨ(Object text) {
+        return ((String) text).length();
+    }
+
+    public static int _ۢۦۖ() {
+        return 1;
+    }
+
+    public static void _ۨۘۧ(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for XPopup's BasePopupView (library not served here): a popup that shows its layout in a dialog over the activity.
+package com.lxj.xpopup.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+public abstract class BasePopupView extends FrameLayout {
+
+    /** Set by XPopup.Builder before the first show. */
+    public boolean dismissOnBackPressed = true;
+    public boolean dismissOnTouchOutside = true;
+
+    private final int gravity;
+    private Dialog dialog;
+
+    protected BasePopupView(Context context, int gravity) {
+        super(context);
+        this.gravity = gravity;
+    }
+
+    /** The layout shown inside the popup; 0 when a subclass builds its views in onCreate. */
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    /** Runs once, on the first show, after the layout is in place. */
+    protected void onCreate() {
+    }
+
+    protected void onShow() {
+    }
+
+    protected void onDismiss() {
+    }
+
+    /** 0 means no limit. */
+    protected int getMaxHeight() {
+        return 0;
+    }
+
+    /** 0 means as tall as the content. */
+    protected int getPopupHeight() {
+        return 0;
+    }
+
+    public BasePopupView show() {
+        if (dialog == null) {
+            if (getImplLayoutId() != 0) {
+                LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this);
+            }
+            onCreate();
+            dialog = new Dialog(getContext());
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(this);
+            dialog.setOnDismissListener(d -> onDismiss());
+            Window window = dialog.getWindow();
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setGravity(gravity);
+            if (gravity == Gravity.BOTTOM) {
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        }
+        dialog.setCancelable(dismissOnBackPressed);
+        dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
+        dialog.show();
+        onShow();
+        return this;
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = getPopupHeight();
+        if (height > 0) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        } else if (getMaxHeight() > 0) {
+            int size = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? getMaxHeight()
+                    : Math.min(getMaxHeight(), MeasureSpec.getSize(heightMeasureSpec));
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}
