@@ -6,10 +6,15 @@ import android.content.res.Resources;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.zennenor.zgame.net.response.ExtendMap;
 
 // Holds static helpers and opaque constants that the app's code calls through this R.
 public final class R {
     public static final class drawable {
+        public static boolean _۬۟ۧ(Object map, Object key) {
+            return ((ExtendMap) map).getBoolean((String) key);
+        }
+
         public static int _ۢۘۜ = -1;
 
         public static BasePopupView _ۛۙۛ(Object popupView) {

@@ -1,8 +1,14 @@
 package androidx.constraintlayout.widget;
 
+import com.zennenor.zgame.net.OkHttpHelper;
+
 // Holds static helpers and opaque constants that the app's code calls through this R.
 public final class R {
     public static final class integer {
+        public static void ۥۧۧ(Object listener) {
+            ((OkHttpHelper.OnDownloadListener) listener).onDownloadFailed();
+        }
+
         public static int _۬ۛۚ = 0;
 
         public static StringBuilder _ۛۢۡ(Object builder, Object text) {

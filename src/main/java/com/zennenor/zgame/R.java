@@ -4,6 +4,7 @@ package com.zennenor.zgame;
 // the app's code calls through it.
 public final class R {
     public static final class drawable {
+        public static final int ic_game = 0x7f0600c1;
         public static boolean _۬ۦ۟ = false;
         public static boolean branchFlag = false;
         public static boolean checked = false;
@@ -28,20 +29,65 @@ public final class R {
 
     // ids pinned in res/values/public.xml; the sign-in screen's values are the ones its code asks for
     public static final class id {
-        public static final int et_email = 0x7f090001;
-        public static final int et_pwd = 0x7f090002;
-        public static final int tvLogin = 0x7f090003;
-        public static final int tv_to_verify = 0x7f090004;
-        public static final int tv_register = 0x7f090005;
-        public static final int et_code = 0x7f090006;
-        public static final int tv_send_code = 0x7f090007;
-        public static final int tv_submit = 0x7f090008;
-        public static final int view_pager = 0x7f090009;
+        public static final int et_email = 0x7f0a00e5;
+        public static final int et_pwd = 0x7f0a00ea;
+        public static final int tvLogin = 0x7f0a02b0;
+        public static final int tv_to_verify = 0x7f0a02ad;
+        public static final int tv_register = 0x7f0a02ba;
+        public static final int et_code = 0x7f0a0e00;
+        public static final int tv_send_code = 0x7f0a0e01;
+        public static final int tv_submit = 0x7f0a02c1;
+        public static final int view_pager = 0x7f0a0e02;
+        // the game list, a game's page and its patches; the hidden ones are the values their code asks for
+        public static final int iv_img = 0x7f0a017a;
+        public static final int recyclerView = 0x7f0a0203;
+        public static final int refreshLayout = 0x7f0a0209;
+        public static final int toolbar = 0x7f0a0298;
+        public static final int tv_action = 0x7f0a02ac;
+        public static final int tv_name = 0x7f0a02b3;
+        public static final int tv_version = 0x7f0a02bb;
+        public static final int tv_schedule = 0x7f0a02be;
+        public static final int tv_size = 0x7f0a02bf;
+        public static final int tv_date = 0x7f0a02c4;
+        public static final int tv_language = 0x7f0a02c5;
+        public static final int tv_tool_middle = 0x7f0a02c6;
+        public static final int tv_free = 0x7f0a02ca;
+        public static final int tv_msg_content = 0x7f0a02b2;
+        public static final int tv_content = 0x7f0a0401;
+        public static final int tv_more = 0x7f0a0402;
+        public static final int tv_patches = 0x7f0a0403;
+        public static final int tv_buy = 0x7f0a0404;
+        // buying a package and web pages; tv_submit and tv_activation are PayActivity's @OnClick ids
+        public static final int tv_activation = 0x7f0a02a4;
+        public static final int tv_remark = 0x7f0a0600;
+        // the download screen's own; its other views share the ids above
+        public static final int tv_progress = 0x7f0a02b8;
+        public static final int tv_status = 0x7f0a02c0;
+        public static final int et_activation_code = 0x7f0a0601;
+        public static final int btn_activation = 0x7f0a0602;
+        public static final int webview = 0x7f0a0603;
+        public static final int cardView = 0x7f0a00b9;
+        public static final int tv_price = 0x7f0a02b7;
+        public static final int tv_agree = 0x7f0a02a8;
+        public static final int webView = 0x7f0a02db;
     }
 
     public static final class layout {
-        public static final int activity_main = 0x7f0c0001;
-        public static final int activity_register = 0x7f0c0002;
-        public static final int activity_verify_email = 0x7f0c0003;
+        public static final int activity_main = 0x7f0d0200;
+        public static final int activity_register = 0x7f0d0201;
+        public static final int activity_verify_email = 0x7f0d0202;
+        public static final int activity_info_more = 0x7f0d002f;
+        public static final int fragment_home = 0x7f0d0062;
+        public static final int item_game_list = 0x7f0d0067;
+        public static final int item_game_patches = 0x7f0d0069;
+        public static final int activity_game_info = 0x7f0d0300;
+        public static final int popup_select_patches = 0x7f0d0301;
+        public static final int activity_download = 0x7f0d0500;
+        public static final int activity_pay = 0x7f0d0600;
+        public static final int dialog_activation = 0x7f0d0601;
+        public static final int activity_web = 0x7f0d0602;
+        public static final int activity_wepay = 0x7f0d0603;
+        public static final int item_game_package = 0x7f0d0068;
+        public static final int popup_xieyi = 0x7f0d00b1;
     }
 }

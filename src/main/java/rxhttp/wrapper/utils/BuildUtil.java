@@ -2,10 +2,16 @@ package rxhttp.wrapper.utils;
 
 import android.view.View;
 
+import com.zennenor.zgame.base.BasePresenter;
+
 import okhttp3.Response;
 
 // Holds static helpers and opaque constants that the app's code calls through this class.
 public final class BuildUtil {
+    public static void _ۗۧ۬(Object presenter) {
+        ((BasePresenter) presenter).detachView();
+    }
+
     public static boolean _۟ۦۘ = false;
 
     public static boolean _ۗۗۛ(Object response) {

@@ -1,6 +1,11 @@
 package com.zennenor.zgame.helper;
 
+import android.content.Context;
 import android.view.View;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import com.zennenor.zgame.util.dataTools;
 
 import okhttp3.ResponseBody;
 
@@ -11,6 +16,10 @@ import okhttp3.ResponseBody;
 public final class CharStreams {
     public static long _۟ۗ۟(Object responseBody) {
         return ((ResponseBody) responseBody).contentLength();
+    }
+
+    public static DocumentFile _ۖۨ۬(Object context, Object path) {
+        return dataTools.getDocumentFile((Context) context, (String) path);
     }
 
     public static boolean _ۢۙۙ() {

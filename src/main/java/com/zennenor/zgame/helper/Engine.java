@@ -12,6 +12,7 @@ import com.zennenor.zgame.ui.activity.LoginActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import com.zennenor.zgame.net.response.ExtendMap;
 
 /**
  * Static helpers that the app's code calls as Engine members; the Glide class of that name
@@ -19,6 +20,10 @@ import java.io.InputStream;
  */
 public final class Engine {
     public static final class LoadStatus {
+        public static String _ۨۥۚ(Object map, Object key) {
+            return ((ExtendMap) map).getString((String) key);
+        }
+
         public static PackageInfo _ۖۜۡ(Object packageManager, Object packageName, int flags)
                 throws PackageManager.NameNotFoundException {
             return ((PackageManager) packageManager).getPackageInfo((String) packageName, flags);

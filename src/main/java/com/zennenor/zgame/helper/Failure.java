@@ -4,12 +4,24 @@ import android.app.Activity;
 import android.view.View;
 
 import butterknife.internal.Utils;
+import com.zennenor.zgame.net.response.ExtendMap;
+import com.zennenor.zgame.ui.activity.DownloadActivity;
+
+import java.util.List;
 
 /**
  * Static helpers that the app's code calls as Failure members; the JUnit class of that name
  * cannot hold them.
  */
 public final class Failure {
+    public static List _۟ۡۤ(Object json) {
+        return ExtendMap.listFromJson((String) json);
+    }
+
+    public static void _ۨ۫ۡ(Object activity) {
+        ((DownloadActivity) activity).toDataSuccess();
+    }
+
     public static void _ۛۡۡ(Object activity, Object runnable) {
         ((Activity) activity).runOnUiThread((Runnable) runnable);
     }

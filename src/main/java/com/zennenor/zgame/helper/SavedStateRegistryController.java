@@ -1,5 +1,7 @@
 package com.zennenor.zgame.helper;
 
+import com.zennenor.zgame.net.OkHttpHelper;
+
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -20,4 +22,8 @@ public final class SavedStateRegistryController {
     }
 
     public static int _ۤۘۗ = -1;
+
+    public static void _۬ۢۨ(Object listener) {
+        ((OkHttpHelper.OnDownloadListener1) listener).onDownloadFailed();
+    }
 }

@@ -3,6 +3,8 @@ package com.zennenor.zgame.helper;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.lxj.xpopup.core.BasePopupView;
+
 /**
  * Static helpers that the app's code calls as UStringsKt members; the Kotlin class of that name
  * cannot hold them.
@@ -17,4 +19,8 @@ public final class UStringsKt {
     }
 
     public static int _ۤۖ۟ = 1;
+
+    public static BasePopupView _ۖۖ۫(Object popup) {
+        return ((BasePopupView) popup).show();
+    }
 }

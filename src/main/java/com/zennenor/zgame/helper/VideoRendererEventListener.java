@@ -7,6 +7,7 @@ import com.zennenor.zgame.mvp.view.GameView$_CC;
 import com.zennenor.zgame.mvp.view.UserView;
 import com.zennenor.zgame.mvp.view.UserView$_CC;
 import com.zennenor.zgame.ui.activity.LoginActivity;
+import com.zennenor.zgame.net.response.ExtendMap;
 
 /**
  * Static helpers that the app's code calls as VideoRendererEventListener members; the ExoPlayer
@@ -14,6 +15,10 @@ import com.zennenor.zgame.ui.activity.LoginActivity;
  */
 public final class VideoRendererEventListener {
     public static final class EventDispatcher {
+        public static String _ۤۡۜ(Object map, Object key) {
+            return ((ExtendMap) map).getString((String) key);
+        }
+
         public static void _ۚۜۗ(Object throwable) {
             ((Throwable) throwable).printStackTrace();
         }

@@ -39,7 +39,7 @@ import com.zennenor.zgame.helper.Failure;
 /**
  * Runnable that reads val$fileName from the directory path val$dir and posts the bytes back
  * through this$0.context. val$asyncRead and val$taskId are not read in run(). They reach the
- * UI-thread step only through this, which is handed to dataTools$1$1.
+ * UI-thread step only through this, which is handed to AsyncReadTask.
  */
 class dataTools$1 implements Runnable {
     // Encoded data, decoded at runtime with a computed key.
@@ -372,7 +372,7 @@ class dataTools$1 implements Runnable {
                                                                 // result may be null here. Paths that fail before
                                                                 // the stream opens clear partial, and result is then
                                                                 // taken from partial.
-                                                                activity.runOnUiThread(new dataTools$1$1(this, result));
+                                                                activity.runOnUiThread(new AsyncReadTask(this, result));
                                                                 return;
                                                             case 1749855:
                                                                 // 19048540 - (515524 + 175960225) = -157427209.

@@ -6,9 +6,14 @@ import android.content.Intent;
 import com.zennenor.zgame.base.BaseActivity;
 
 import java.io.ByteArrayOutputStream;
+import com.zennenor.zgame.net.response.ExtendMap;
 
 // Holds static helpers and opaque constants that the app's code calls through this class.
 public final class _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U {
+    public static long _ۙۘ۬(Object map, Object key) {
+        return ((ExtendMap) map).getLong((String) key);
+    }
+
     public static void _۠۠ۥ(Object activity, Object msg) {
         ((BaseActivity) activity).showLoadingDialag((String) msg);
     }

@@ -7,10 +7,17 @@ import butterknife.internal.Utils;
 
 import com.zennenor.zgame.mvp.view.UserView;
 import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.net.response.ExtendMap;
+
+import java.util.List;
 
 // Holds the state-key hash, static helpers and opaque constants that the app's code calls
 // through this class.
 public final class _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE {
+    public static List ۥ۠ۨ(Object json) {
+        return ExtendMap.listFromJson((String) json);
+    }
+
     public static boolean ۥ۬ۙ = false;
 
     public static View _ۚۘۚ(Object source, int id, Object who) {

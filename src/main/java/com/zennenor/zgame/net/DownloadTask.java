@@ -43,14 +43,14 @@ import rxhttp.wrapper.ssl.X509TrustManagerImpl;
  * path so the response and failure handlers can use them later, on whatever thread OkHttp calls
  * back on.
  */
-class OkHttpHelper$5 implements Callback {
+class DownloadTask implements Callback {
 
     final OkHttpHelper this$0;
     final OkHttpHelper.OnDownloadListener1 listener;
     final Context context;
     final String path;
 
-    OkHttpHelper$5(OkHttpHelper helper, OkHttpHelper.OnDownloadListener1 listener, Context context, String path) {
+    DownloadTask(OkHttpHelper helper, OkHttpHelper.OnDownloadListener1 listener, Context context, String path) {
         this$0 = helper;
         this.listener = listener;
         this.context = context;
@@ -168,11 +168,11 @@ class OkHttpHelper$5 implements Callback {
                                 }
                             case 1743127:
                                 {
-                                    // The failure is reported by posting a OkHttpHelper$5$1 built
+                                    // The failure is reported by posting a DownloadFinishRunnable built
                                     // from this callback. The method returns right after posting,
                                     // so nothing else runs on this call.
                                     CrashUtils.CrashInfo._ۜۗۤ(com.lxj.xpopup.R.string._ۗۜ۟(helper),
-                                            new OkHttpHelper$5$1(this));
+                                            new DownloadFinishRunnable(this));
                                     return;
                                 }
                             case 1746978:
@@ -431,14 +431,14 @@ class OkHttpHelper$5 implements Callback {
                                                                             case 1742865:
                                                                                 currentFile = file;
                                                                                 try {
-                                                                                    // The completion item, OkHttpHelper$5$3, is posted
+                                                                                    // The completion item, DownloadSuccessRunnable, is posted
                                                                                     // with currentFile only after the call on output
                                                                                     // returns. If either of the two throws, the
                                                                                     // copy-failure path runs and the streams are still
                                                                                     // recorded for closing.
                                                                                     MemorySizeCalculator._ۧۜ۫(output);
                                                                                     CrashUtils.CrashInfo._ۜۗۤ(com.lxj.xpopup.R.string._ۗۜ۟(this$0),
-                                                                                            new OkHttpHelper$5$3(this, currentFile));
+                                                                                            new DownloadSuccessRunnable(this, currentFile));
                                                                                     nextState = "\u06d6\u06e1\u06e4";
                                                                                     break withNextState;
                                                                                 } catch (Exception ex) {
@@ -476,12 +476,12 @@ class OkHttpHelper$5 implements Callback {
                                                                                         break writeFatal;
                                                                                     }
                                                                                     try {
-                                                                                        // Progress is posted as OkHttpHelper$5$2 carrying
+                                                                                        // Progress is posted as DownloadProgressRunnable carrying
                                                                                         // contentLength and the new total. If posting
                                                                                         // throws, the copy is treated as failed even though
                                                                                         // the bytes were already written.
                                                                                         CrashUtils.CrashInfo._ۜۗۤ(handler,
-                                                                                                new OkHttpHelper$5$2(this, contentLength, total));
+                                                                                                new DownloadProgressRunnable(this, contentLength, total));
                                                                                         break progressed;
                                                                                     } catch (Exception ex) {
                                                                                         exception = ex;
@@ -579,11 +579,11 @@ class OkHttpHelper$5 implements Callback {
                                                                             case 1754754:
                                                                                 currentFile = file;
                                                                                 try {
-                                                                                    // Here the item OkHttpHelper$5$4 is posted through a
+                                                                                    // Here the item DownloadFinishRunnable is posted through a
                                                                                     // different call than the progress and completion
                                                                                     // items.
                                                                                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۢۜ(com.lxj.xpopup.R.string._ۗۜ۟(this$0),
-                                                                                            new OkHttpHelper$5$4(this));
+                                                                                            new DownloadFinishRunnable(this));
                                                                                     nextState = "\u06e4\u06e1\u06e8";
                                                                                     break withNextState;
                                                                                 } catch (Throwable ex) {

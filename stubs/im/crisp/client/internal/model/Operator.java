@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+package im.crisp.client.internal.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Stand-in (stubs/) for the chat SDK's operator of the website, listed in the settings and the
+ * session.
+ */
+public final class Operator {
+    @SerializedName("user_id")
+    private String userId;
+    @SerializedName("nickname")
+    private String nickname;
+}

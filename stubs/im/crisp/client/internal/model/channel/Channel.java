@@ -1,0 +1,19 @@
+// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+package im.crisp.client.internal.model.channel;
+
+import android.net.Uri;
+
+/**
+ * Stand-in (stubs/) for the chat SDK's contact channel of a website: its address.
+ */
+public class Channel {
+    private final String url;
+
+    Channel(String url) {
+        this.url = url;
+    }
+
+    public Uri getUri() {
+        return url == null ? null : Uri.parse(url);
+    }
+}

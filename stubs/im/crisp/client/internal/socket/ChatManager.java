@@ -1,0 +1,204 @@
+// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+package im.crisp.client.internal.socket;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import im.crisp.client.Crisp;
+import im.crisp.client.internal.data.DataStore;
+import im.crisp.client.internal.exception.RetryableException;
+import im.crisp.client.internal.model.Message;
+import im.crisp.client.internal.model.content.AttachmentContent;
+import im.crisp.client.internal.session.SessionManager;
+import im.crisp.client.internal.utils.MediaIntent;
+import im.crisp.client.model.Settings2;
+import im.crisp.client.model.content.FileContent;
+import im.crisp.client.model.content.TextContent;
+import im.crisp.client.model2.EventSupport;
+import im.crisp.client.socket.event.payload.AnimationListEvent;
+import im.crisp.client.socket.event.payload.ArticleSearchEvent;
+import im.crisp.client.socket.event.payload.ArticleSuggestEvent;
+import im.crisp.client.socket.event.payload.MessageReceivedEvent;
+import im.crisp.client.socket.event.payload.MessageSentEvent;
+import im.crisp.client.socket.event.payload.SessionErrorEvent;
+import im.crisp.client.socket.event.payload.SessionJoinedEvent;
+import im.crisp.client.socket.event.payload.SettingsEvent;
+import im.crisp.client.socket.event.payload.UploadUrlEvent;
+
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in (stubs/) for the chat SDK's chat manager: the screens register callbacks; the socket's
+ * events (settings, session joined or refused, messages sent and received) and the loss of the
+ * socket reach them on the socket's thread. A callback added later is told the settings and the
+ * session already known; the first callback opens the socket.
+ */
+public final class ChatManager {
+    private static final ChatManager INSTANCE = new ChatManager();
+
+    private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
+
+    public static ChatManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void addCallback(Callback callback) {
+        callbacks.add(callback);
+        SettingsEvent settings = DataStore.getInstance().getSettings();
+        SessionJoinedEvent session = SessionManager.getInstance().getSession();
+        // Told after the caller's own start, as the socket's events would be.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!callbacks.contains(callback)) {
+                return;
+            }
+            if (settings != null) {
+                callback.onSettingsUpdated(settings);
+            }
+            if (session != null) {
+                callback.onSessionJoined(session);
+                callback.onSessionLoaded();
+            }
+        });
+        SocketManager.getInstance().connect();
+    }
+
+    public void removeCallback(Callback callback) {
+        callbacks.remove(callback);
+    }
+
+    public void requestEmail() {
+        requestIdentity(Settings2.IdentityType.EMAIL);
+    }
+
+    public void requestIdentity(Settings2.IdentityType identityType) {
+        for (Callback callback : callbacks) {
+            callback.onIdentityRequested(identityType);
+        }
+    }
+
+    public void sendMessage(String text) {
+        Message message = new Message(new TextContent(text), System.currentTimeMillis(),
+                Message.Sender.USER, true, Message.Origin.CHAT, null, new Date(),
+                Message.Type.TEXT, false, null);
+        SocketManager.getInstance().send(MessageSentEvent.fromMessage(message));
+    }
+
+    void onEvent(EventSupport event) {
+        if (event instanceof SettingsEvent) {
+            SettingsEvent settings = (SettingsEvent) event;
+            DataStore.getInstance().setSettings(settings);
+            for (Callback callback : callbacks) {
+                callback.onSettingsUpdated(settings);
+            }
+        } else if (event instanceof SessionJoinedEvent) {
+            SessionJoinedEvent session = (SessionJoinedEvent) event;
+            SessionManager.getInstance().setSession(session);
+            DataStore.getInstance().setSessionId(Crisp.getWebsiteId(), session.getSessionId());
+            for (Callback callback : callbacks) {
+                callback.onSessionJoined(session);
+                callback.onSessionLoaded();
+            }
+        } else if (event instanceof SessionErrorEvent) {
+            RetryableException error = new RetryableException(((SessionErrorEvent) event).getType(),
+                    SocketManager.getInstance()::join);
+            for (Callback callback : callbacks) {
+                callback.onError(error);
+            }
+        } else if (event instanceof MessageSentEvent) {
+            Message message = ((MessageSentEvent) event).toMessage();
+            for (Callback callback : callbacks) {
+                callback.onMessageSent(message);
+            }
+        } else if (event instanceof MessageReceivedEvent) {
+            Message message = ((MessageReceivedEvent) event).toMessage();
+            for (Callback callback : callbacks) {
+                callback.onMessageReceived(message);
+            }
+        }
+    }
+
+    void onDisconnected() {
+        for (Callback callback : callbacks) {
+            callback.onDisconnected();
+        }
+    }
+
+    /**
+     * The chat's events; each defaults to nothing.
+     */
+    public interface Callback {
+        default void onSessionLoaded() {
+        }
+
+        default void onDisconnected() {
+        }
+
+        default void onToggleMediaSelection(boolean hasPermission) {
+        }
+
+        default void onGalleryCloseRequested() {
+        }
+
+        default void onInfoDialogRequested() {
+        }
+
+        default void onOpenGallery(@NonNull FileContent file) {
+        }
+
+        default void onAttachmentSelected(@NonNull AttachmentContent attachment) {
+        }
+
+        default void onMediaIntent(@NonNull MediaIntent openMediasIntent) {
+        }
+
+        default void onError(@NonNull Throwable e) {
+        }
+
+        default void onAnimationListReceived(@NonNull AnimationListEvent animationListEvent) {
+        }
+
+        default void onSettingsUpdated(@Nullable SettingsEvent settings) {
+        }
+
+        default void onIdentityRequested(@NonNull Settings2.IdentityType identityType) {
+        }
+
+        default void onSessionJoined(@NonNull SessionJoinedEvent sessionJoinedEvent) {
+        }
+
+        default void onUploadUrlReceived(@NonNull UploadUrlEvent uploadUrlEvent) {
+        }
+
+        default void onUnreadCountChanged(@NonNull List<Long> unreadCount) {
+        }
+
+        default void onArticleSearchResult(@NonNull ArticleSearchEvent articleSearchEvent) {
+        }
+
+        default void onArticleSuggestResult(@NonNull ArticleSuggestEvent articleSuggestEvent) {
+        }
+
+        default void onMessageReceived(@NonNull Message message) {
+        }
+
+        default void onMessageSent(@NonNull Message message) {
+        }
+
+        default void onMessageUpdated(@NonNull Message message) {
+        }
+
+        default void onMessageDeleted(@NonNull Message message) {
+        }
+
+        default void onMessageRead(@NonNull Message message) {
+        }
+
+        default void onMessageAdded(@NonNull Message message) {
+        }
+    }
+}
