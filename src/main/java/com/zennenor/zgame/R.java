@@ -5,6 +5,10 @@ package com.zennenor.zgame;
 public final class R {
     public static final class drawable {
         public static final int ic_game = 0x7f0600c1;
+        // the package cards' colours
+        public static final int package_text = 0x7f0600bf;
+        public static final int package_white = 0x7f0600c4;
+        public static final int package_selected = 0x7f0600d6;
         public static boolean _۬ۦ۟ = false;
         public static boolean branchFlag = false;
         public static boolean checked = false;

@@ -58,6 +58,7 @@ public class SignInTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty(OkHttpHelper.URL_PROPERTY);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -116,6 +117,15 @@ public class SignInTest {
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
         assertNull(next(login));
         assertFalse(login.isFinishing());
+        assertNull(UserHelper.getT_User().getToken());
+    }
+
+    @Test
+    public void unreachableServerShowsAnErrorAndStays() throws Exception {
+        System.setProperty(OkHttpHelper.URL_PROPERTY, "http://localhost:1/");
+        LoginActivity login = signIn("demo@zgame.local", "demo1234");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertNull(next(login));
         assertNull(UserHelper.getT_User().getToken());
     }
 

@@ -71,7 +71,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 	}
 
 	@Override
-	public void initData() {
+	public void initDatas() {
 		wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
 		Intent intent = getIntent();
 		// handleIntent parses the intent and calls onReq or onResp on this handler.

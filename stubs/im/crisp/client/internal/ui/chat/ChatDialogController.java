@@ -7,8 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Stand-in (stubs/) for the chat SDK's controller of a dialog's two buttons: a click on either
- * dismisses the dialog, then runs the action of that button. ChatDialogControllerLambda is the
- * compiled form of such a click listener.
+ * (through ChatDialogControllerLambda) dismisses the dialog, then runs the action of that button.
  */
 public final class ChatDialogController {
     private final DialogFragment dialog;
@@ -23,7 +22,7 @@ public final class ChatDialogController {
         this.onCancel = onCancel;
     }
 
-    public static void lambdaOnClick(ChatDialogController controller, View view) {
+    static void lambdaOnClick(ChatDialogController controller, View view) {
         controller.dialog.dismiss();
         (view == controller.actionButton ? controller.onAction : controller.onCancel).run();
     }

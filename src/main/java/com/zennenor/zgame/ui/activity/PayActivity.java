@@ -748,8 +748,8 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
         // selectPosition updated first.
         tvSubmit.setText(new StringBuilder().append(CursorWindowCompat.decodeString(encodedStrings, 133, 2, 61192)).append(showPackageList.get(selectPosition).get(CursorWindowCompat.decodeString(encodedStrings, 135, 12, 61192))).append(CursorWindowCompat.decodeString(encodedStrings, 147, 1, 61192)).toString());
         // Reloads the adapter only after every flag is written, so the list redraws once with one
-        // selection.
-        mGamePackageListAdapter.setNewInstance(showPackageList);
+        // selection. setList, as setNewInstance ignores the list the adapter already holds.
+        mGamePackageListAdapter.setList(showPackageList);
 
     }
 

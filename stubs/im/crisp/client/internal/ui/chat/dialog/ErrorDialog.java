@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
 import im.crisp.client.internal.ui.chat.ChatDialogController;
+import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 /**
  * Stand-in (stubs/) for the chat SDK's error dialog: the chat could not be joined; the visitor
@@ -39,8 +40,8 @@ public final class ErrorDialog extends DialogFragment {
         Button close = new Button(inflater.getContext());
         close.setText("Close");
         ChatDialogController controller = new ChatDialogController(this, retry, callback::onRetry, callback::onClose);
-        retry.setOnClickListener(v -> ChatDialogController.lambdaOnClick(controller, v));
-        close.setOnClickListener(v -> ChatDialogController.lambdaOnClick(controller, v));
+        retry.setOnClickListener(new ChatDialogControllerLambda(controller));
+        close.setOnClickListener(new ChatDialogControllerLambda(controller));
         view.addView(message);
         view.addView(retry);
         view.addView(close);
