@@ -288,6 +288,10 @@ public class AppServer {
                             order.add("package", pack);
                             order.addProperty("status", "unpaid");
                             order.addProperty("createTime", System.currentTimeMillis() / 1000);
+                            // the order string that the app hands to the payment SDK
+                            order.addProperty("orderInfo", "out_trade_no=" + order.get("orderNo").getAsString()
+                                    + "&total_amount=" + pack.getAsJsonObject().get("actualAmount").getAsString()
+                                    + "&subject=" + pack.getAsJsonObject().get("name").getAsString());
                             orders.add(order);
                             save();
                             return ok(order);

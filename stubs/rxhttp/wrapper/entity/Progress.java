@@ -11,11 +11,6 @@ public class Progress {
         this.totalSize = totalSize;
     }
 
-    /** Percent done, 0 while the total size is unknown. */
-    public int getProgress() {
-        return totalSize <= 0 ? 0 : (int) (currentSize * 100 / totalSize);
-    }
-
     public long getCurrentSize() {
         return currentSize;
     }

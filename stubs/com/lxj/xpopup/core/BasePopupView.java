@@ -34,22 +34,6 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    protected void onShow() {
-    }
-
-    protected void onDismiss() {
-    }
-
-    /** 0 means no limit. */
-    protected int getMaxHeight() {
-        return 0;
-    }
-
-    /** 0 means as tall as the content. */
-    protected int getPopupHeight() {
-        return 0;
-    }
-
     public BasePopupView show() {
         if (dialog == null) {
             if (getImplLayoutId() != 0) {
@@ -59,7 +43,6 @@ public abstract class BasePopupView extends FrameLayout {
             dialog = new Dialog(getContext());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(this);
-            dialog.setOnDismissListener(d -> onDismiss());
             Window window = dialog.getWindow();
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setGravity(gravity);
@@ -70,7 +53,6 @@ public abstract class BasePopupView extends FrameLayout {
         dialog.setCancelable(dismissOnBackPressed);
         dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
         dialog.show();
-        onShow();
         return this;
     }
 
@@ -78,18 +60,5 @@ public abstract class BasePopupView extends FrameLayout {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = getPopupHeight();
-        if (height > 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
-        } else if (getMaxHeight() > 0) {
-            int size = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? getMaxHeight()
-                    : Math.min(getMaxHeight(), MeasureSpec.getSize(heightMeasureSpec));
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
-        }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's company of the visitor (im.crisp.client), which the first commit lacks.
 package im.crisp.client.data;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Stand-in (stubs/) for the chat SDK's company of the visitor, carried by SessionJoinedEvent.
+ * Stand-in (stubs/) for the chat SDK's company of the visitor, carried by SessionJoinedEvent; only
+ * its type is used here.
  */
 public final class Company {
-    @SerializedName("name")
-    private String name;
 }

@@ -1,17 +1,9 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's session event (im.crisp.client), which the first commit lacks.
 package im.crisp.client.data;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Stand-in (stubs/) for the chat SDK's session event: a named event that Crisp.pushSessionEvent
- * sends to the chat server.
+ * Stand-in (stubs/) for the chat SDK's session event, which Crisp.pushSessionEvent sends to the chat
+ * server; only its type is used here.
  */
 public final class SessionEvent {
-    @SerializedName("text")
-    private final String text;
-
-    public SessionEvent(String text) {
-        this.text = text;
-    }
 }

@@ -42,6 +42,10 @@ public final class R {
         public static final int tv_send_code = 0x7f0a0e01;
         public static final int tv_submit = 0x7f0a02c1;
         public static final int view_pager = 0x7f0a0e02;
+        public static final int tipTitle = 0x7f0a0e03;
+        public static final int tipMessage = 0x7f0a0e04;
+        public static final int tv_cancel = 0x7f0a0e05;
+        public static final int tv_confirm = 0x7f0a0e06;
         // the game list, a game's page and its patches; the hidden ones are the values their code asks for
         public static final int iv_img = 0x7f0a017a;
         public static final int recyclerView = 0x7f0a0203;
@@ -61,6 +65,7 @@ public final class R {
         public static final int tv_more = 0x7f0a0402;
         public static final int tv_patches = 0x7f0a0403;
         public static final int tv_buy = 0x7f0a0404;
+        public static final int tv_download = 0x7f0a0405;
         // buying a package and web pages; tv_submit and tv_activation are PayActivity's @OnClick ids
         public static final int tv_activation = 0x7f0a02a4;
         public static final int tv_remark = 0x7f0a0600;
@@ -80,6 +85,7 @@ public final class R {
         public static final int activity_main = 0x7f0d0200;
         public static final int activity_register = 0x7f0d0201;
         public static final int activity_verify_email = 0x7f0d0202;
+        public static final int popup_welcome = 0x7f0d0203;
         public static final int activity_info_more = 0x7f0d002f;
         public static final int fragment_home = 0x7f0d0062;
         public static final int item_game_list = 0x7f0d0067;

@@ -28,6 +28,9 @@ public final class R {
         public static final int alert = 0x7f0a0700;
         public static final int banner_offline = 0x7f0a0701;
         public static final int banner_status_dead = 0x7f0a0702;
+        public static final int compose_dot_1 = 0x7f0a070c;
+        public static final int compose_dot_2 = 0x7f0a070d;
+        public static final int compose_dot_3 = 0x7f0a070e;
         public static final int fab_debug = 0x7f0a0703;
         public static final int fragment_compose_placeholder = 0x7f0a0704;
         public static final int fragment_gallery = 0x7f0a0705;
@@ -35,6 +38,8 @@ public final class R {
         public static final int fragment_media_selection_placeholder = 0x7f0a0707;
         public static final int fragment_messages_placeholder = 0x7f0a0708;
         public static final int link_banner_dead = 0x7f0a0709;
+        public static final int message_content = 0x7f0a070f;
+        public static final int message_details = 0x7f0a0710;
         public static final int separator_banner_dead = 0x7f0a070a;
         public static final int separator_banner_offline = 0x7f0a070b;
     }

@@ -17,13 +17,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.externalstorage.ExternalStorageProvider;
-import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.ui.activity.DownloadActivity;
+import com.zennenor.zgame.ui.activity.GameInfoActivity;
 import com.zennenor.zgame.util.GetPathUtils;
 import com.zennenor.zgame.util.dataTools;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -53,20 +52,9 @@ public class DownloadTest {
     static final Uri DATA = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Android/data");
     private AppServer server;
 
-    // the server stand-in over its shipped data, with from replaced by to
-    private static AppServer startServer(String from, String to) throws Exception {
-        File data = File.createTempFile("zgame", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), new String(Files.readAllBytes(new File("stubs/server/data.json").toPath()),
-                StandardCharsets.UTF_8).replace(from, to).getBytes(StandardCharsets.UTF_8));
-        AppServer server = AppServer.start(0, data);
-        System.setProperty(OkHttpHelper.URL_PROPERTY, server.url());
-        return server;
-    }
-
     @Before
     public void setUp() throws Exception {
-        server = SignInTest.startServer();
+        server = SignInTest.startServer(SignInTest.data(data -> {}));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ProviderInfo info = new ProviderInfo();
         info.authority = ExternalStorageProvider.AUTHORITY;
@@ -87,10 +75,16 @@ public class DownloadTest {
                 Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     }
 
+    // a patch's download screen, or the game's own, opened by the game page's download button
     private DownloadActivity open(String patchId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadActivity.class).putExtra("id", GAME);
         if (patchId != null) {
             intent.putExtra("patchId", patchId);
+        } else {
+            GameInfoActivity page = Robolectric.buildActivity(GameInfoActivity.class, intent).setup().get();
+            SignInTest.await(() -> text(page, R.id.tv_name).length() > 0);
+            page.findViewById(R.id.tv_download).performClick();
+            intent = shadowOf(page).getNextStartedActivity();
         }
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, intent).setup().get();
         SignInTest.await(() -> text(activity, R.id.tv_name).length() > 0 && text(activity, R.id.tv_version).length() > 0);
@@ -159,7 +153,8 @@ public class DownloadTest {
     @Test
     public void aMissingFileEndsInTheFailureMessage() throws Exception {
         server.stop();
-        server = startServer("starsea-data.zip", "missing.zip");
+        server = SignInTest.startServer(SignInTest.data(data -> data.getAsJsonArray("games").get(0).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject().addProperty("fileName", "missing.zip")));
         grant();
         DownloadActivity activity = open(null);
         activity.findViewById(R.id.tv_action).performClick();

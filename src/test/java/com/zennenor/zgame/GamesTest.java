@@ -19,11 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.info.UserHelper;
-import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.ui.MainActivity;
 import com.zennenor.zgame.ui.activity.DownloadActivity;
 import com.zennenor.zgame.ui.activity.GameInfoActivity;
@@ -31,10 +29,7 @@ import com.zennenor.zgame.ui.activity.InfoMoreActivity;
 import com.zennenor.zgame.ui.activity.LoginActivity;
 import com.zennenor.zgame.ui.fragment.HomeFragment;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -57,7 +52,7 @@ public class GamesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SignInTest.startServer();
+        server = SignInTest.startServer(SignInTest.data(data -> {}));
         signedIn(3600_000);
     }
 
@@ -76,14 +71,7 @@ public class GamesTest {
     // the stand-in over its shipped data changed by edit
     private void restartServer(Consumer<JsonObject> edit) throws Exception {
         server.stop();
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/data.json").toPath()),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        edit.accept(data);
-        File file = File.createTempFile("zgame", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        server = AppServer.start(0, file);
-        System.setProperty(OkHttpHelper.URL_PROPERTY, server.url());
+        server = SignInTest.startServer(SignInTest.data(edit));
     }
 
     private static RecyclerView list(Activity activity) {

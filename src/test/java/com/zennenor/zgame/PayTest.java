@@ -21,7 +21,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zennenor.zgame.info.UserHelper;
-import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.ui.activity.PayActivity;
 import com.zennenor.zgame.ui.activity.WebActivity;
 import com.zennenor.zgame.wxapi.WXPayEntryActivity;
@@ -31,7 +30,6 @@ import com.zgame.core.event.PayResultEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -67,11 +65,8 @@ public class PayTest {
     // the stand-in over a copy of its data, and the demo user signed in on it
     @Before
     public void setUp() throws Exception {
-        data = File.createTempFile("zgame", ".json");
-        data.deleteOnExit();
-        Files.copy(new File("stubs/server/data.json").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        server = AppServer.start(0, data);
-        System.setProperty(OkHttpHelper.URL_PROPERTY, server.url());
+        data = SignInTest.data(saved -> {});
+        server = SignInTest.startServer(data);
         String answer = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "user/login")
                 .post(new FormBody.Builder().add("email", "demo@zgame.local").add("password", "demo1234").build())
                 .build()).execute().body().string();
@@ -149,8 +144,7 @@ public class PayTest {
         saved.add("orders", new JsonArray());
         saved.getAsJsonArray("orders").add(order);
         Files.write(data.toPath(), saved.toString().getBytes(StandardCharsets.UTF_8));
-        server = AppServer.start(0, data);
-        System.setProperty(OkHttpHelper.URL_PROPERTY, server.url());
+        server = SignInTest.startServer(data);
 
         PayActivity pay = open("1");
         await(() -> text(pay, R.id.tv_remark).length() > 0);
@@ -158,8 +152,11 @@ public class PayTest {
                 text(pay, R.id.tv_remark));
     }
 
+    // the order goes to Alipay, which answers unpaid here (no Alipay app)
     @Test
     public void confirmingTheAgreementPlacesAnOrderThatStaysUnpaid() throws Exception {
+        Payments payments = new Payments();
+        EventBus.getDefault().register(payments);
         PayActivity pay = open("1");
         card(pay, 1).performClick();
         pay.findViewById(R.id.tv_submit).performClick();
@@ -170,13 +167,10 @@ public class PayTest {
         assertEquals(0, orders().size());
 
         popup.findViewById(R.id.tv_agree).performClick();
-        await(() -> {
-            try {
-                return orders().size() == 1;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> !payments.codes.isEmpty());
+        EventBus.getDefault().unregister(payments);
+        assertEquals(Collections.singletonList(-1), payments.codes);
+        assertEquals(1, orders().size());
         JsonObject order = orders().get(0).getAsJsonObject();
         assertEquals("102", order.getAsJsonObject("package").get("id").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.info.UserHelper;
 import com.zennenor.zgame.net.OkHttpHelper;
@@ -20,9 +22,10 @@ import com.zennenor.zgame.ui.activity.RegisterActivity;
 import com.zennenor.zgame.ui.activity.VerifyEmailActivity;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,11 +43,19 @@ import server.AppServer;
 public class SignInTest {
     private AppServer server;
 
-    // a stand-in over a copy of its shipped data, with the app pointed at it
-    static AppServer startServer() throws Exception {
-        File data = File.createTempFile("zgame", ".json");
-        data.deleteOnExit();
-        Files.copy(new File("stubs/server/data.json").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    // a copy of the stand-in's shipped data, changed by edit
+    static File data(Consumer<JsonObject> edit) throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/data.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(data);
+        File file = File.createTempFile("zgame", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    // a stand-in over data, with the app pointed at it
+    static AppServer startServer(File data) throws Exception {
         AppServer server = AppServer.start(0, data);
         System.setProperty(OkHttpHelper.URL_PROPERTY, server.url());
         return server;
@@ -52,7 +63,7 @@ public class SignInTest {
 
     @Before
     public void setUp() throws Exception {
-        server = startServer();
+        server = startServer(data(data -> {}));
     }
 
     @After

@@ -27,7 +27,7 @@ import server.AppServer;
 public class Start {
     @Test
     public void run() throws Exception {
-        AppServer server = System.getProperty(OkHttpHelper.URL_PROPERTY) == null ? SignInTest.startServer() : null;
+        AppServer server = System.getProperty(OkHttpHelper.URL_PROPERTY) == null ? SignInTest.startServer(SignInTest.data(data -> {})) : null;
         System.out.println("server: " + OkHttpHelper.getBaseUrl());
         Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         while (activity != null) {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's header (im.crisp.client), which the first commit lacks.
 package im.crisp.client.chat.ui;
 
 import android.os.Bundle;
@@ -9,16 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-import im.crisp.client.internal.socket.ChatManager;
 import im.crisp.client.socket.event.payload.SettingsEvent;
 
 /**
  * Stand-in (stubs/) for the chat SDK's header: the name of the website that the chat is with.
  */
-public final class HeaderFragment extends Fragment implements ChatManager.Callback {
+public final class HeaderFragment extends ChatCallbackFragment {
     private TextView title;
 
     @Override
@@ -28,22 +25,9 @@ public final class HeaderFragment extends Fragment implements ChatManager.Callba
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        ChatManager.getInstance().addCallback(this);
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        ChatManager.getInstance().removeCallback(this);
-    }
-
-    @Override
     public void onSettingsUpdated(@Nullable SettingsEvent settings) {
-        FragmentActivity activity = getActivity();
-        if (activity != null && settings != null) {
-            activity.runOnUiThread(() -> title.setText(settings.website));
+        if (settings != null) {
+            onUiThread(() -> title.setText(settings.website));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's message list (im.crisp.client), which the first commit lacks.
 package im.crisp.client.chat.ui;
 
 import android.os.Bundle;
@@ -10,11 +10,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import im.crisp.client.internal.model.Message;
-import im.crisp.client.internal.socket.ChatManager;
 import im.crisp.client.model.content.ChoiceContent;
 import im.crisp.client.model.content.Content;
 import im.crisp.client.model.content.FileContent;
@@ -27,7 +24,7 @@ import java.util.List;
  * Stand-in (stubs/) for the chat SDK's message list: the session's earlier messages, then each
  * message sent or received, one line each with its author.
  */
-public final class MessagesFragment extends Fragment implements ChatManager.Callback {
+public final class MessagesFragment extends ChatCallbackFragment {
     private LinearLayout messages;
 
     @Override
@@ -37,18 +34,6 @@ public final class MessagesFragment extends Fragment implements ChatManager.Call
         messages.setOrientation(LinearLayout.VERTICAL);
         view.addView(messages);
         return view;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        ChatManager.getInstance().addCallback(this);
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        ChatManager.getInstance().removeCallback(this);
     }
 
     @Override
@@ -70,13 +55,6 @@ public final class MessagesFragment extends Fragment implements ChatManager.Call
     @Override
     public void onMessageReceived(@NonNull Message message) {
         onUiThread(() -> show(message));
-    }
-
-    private void onUiThread(Runnable action) {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
-            activity.runOnUiThread(action);
-        }
     }
 
     private void show(Message message) {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's error that the visitor may retry (im.crisp.client), which the first commit lacks.
 package im.crisp.client.internal.exception;
 
 /**

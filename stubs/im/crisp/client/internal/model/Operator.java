@@ -1,15 +1,9 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's operator of the website (im.crisp.client), which the first commit lacks.
 package im.crisp.client.internal.model;
-
-import com.google.gson.annotations.SerializedName;
 
 /**
  * Stand-in (stubs/) for the chat SDK's operator of the website, listed in the settings and the
- * session.
+ * session; only its type is used here.
  */
 public final class Operator {
-    @SerializedName("user_id")
-    private String userId;
-    @SerializedName("nickname")
-    private String nickname;
 }

@@ -1,12 +1,9 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's context of a session (im.crisp.client), which the first commit lacks.
 package im.crisp.client.internal.model;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Stand-in (stubs/) for the chat SDK's context of a session, carried by the session.
+ * Stand-in (stubs/) for the chat SDK's context of a session, carried by the session; only its type
+ * is used here.
  */
 public final class SessionContext {
-    @SerializedName("locale")
-    private String locale;
 }

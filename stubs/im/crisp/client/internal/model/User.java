@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's author of a message (im.crisp.client), which the first commit lacks.
 package im.crisp.client.internal.model;
 
 import com.google.gson.annotations.SerializedName;
@@ -7,8 +7,6 @@ import com.google.gson.annotations.SerializedName;
  * Stand-in (stubs/) for the chat SDK's author of a message.
  */
 public final class User {
-    @SerializedName("user_id")
-    private String userId;
     @SerializedName("nickname")
     private String nickname;
 

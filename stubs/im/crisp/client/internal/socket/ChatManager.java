@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's chat manager (im.crisp.client), which the first commit lacks.
 package im.crisp.client.internal.socket;
 
 import android.os.Handler;
@@ -57,11 +57,10 @@ public final class ChatManager {
                 return;
             }
             if (settings != null) {
-                callback.onSettingsUpdated(settings);
+                tell(callback, settings);
             }
             if (session != null) {
-                callback.onSessionJoined(session);
-                callback.onSessionLoaded();
+                tell(callback, session);
             }
         });
         SocketManager.getInstance().connect();
@@ -90,35 +89,30 @@ public final class ChatManager {
 
     void onEvent(EventSupport event) {
         if (event instanceof SettingsEvent) {
-            SettingsEvent settings = (SettingsEvent) event;
-            DataStore.getInstance().setSettings(settings);
-            for (Callback callback : callbacks) {
-                callback.onSettingsUpdated(settings);
-            }
+            DataStore.getInstance().setSettings((SettingsEvent) event);
         } else if (event instanceof SessionJoinedEvent) {
             SessionJoinedEvent session = (SessionJoinedEvent) event;
             SessionManager.getInstance().setSession(session);
             DataStore.getInstance().setSessionId(Crisp.getWebsiteId(), session.getSessionId());
-            for (Callback callback : callbacks) {
-                callback.onSessionJoined(session);
-                callback.onSessionLoaded();
-            }
+        }
+        for (Callback callback : callbacks) {
+            tell(callback, event);
+        }
+    }
+
+    private static void tell(Callback callback, EventSupport event) {
+        if (event instanceof SettingsEvent) {
+            callback.onSettingsUpdated((SettingsEvent) event);
+        } else if (event instanceof SessionJoinedEvent) {
+            callback.onSessionJoined((SessionJoinedEvent) event);
+            callback.onSessionLoaded();
         } else if (event instanceof SessionErrorEvent) {
-            RetryableException error = new RetryableException(((SessionErrorEvent) event).getType(),
-                    SocketManager.getInstance()::join);
-            for (Callback callback : callbacks) {
-                callback.onError(error);
-            }
+            callback.onError(new RetryableException(((SessionErrorEvent) event).getType(),
+                    SocketManager.getInstance()::join));
         } else if (event instanceof MessageSentEvent) {
-            Message message = ((MessageSentEvent) event).toMessage();
-            for (Callback callback : callbacks) {
-                callback.onMessageSent(message);
-            }
+            callback.onMessageSent(((MessageSentEvent) event).toMessage());
         } else if (event instanceof MessageReceivedEvent) {
-            Message message = ((MessageReceivedEvent) event).toMessage();
-            for (Callback callback : callbacks) {
-                callback.onMessageReceived(message);
-            }
+            callback.onMessageReceived(((MessageReceivedEvent) event).toMessage());
         }
     }
 

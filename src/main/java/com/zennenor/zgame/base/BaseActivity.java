@@ -2,6 +2,7 @@ package com.zennenor.zgame.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,12 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 
 /**
  * 基础Activity: sets the layout from getLayoutId, binds the views with ButterKnife, then runs
- * initViews and initDatas; shows and hides a loading popup as BaseFragment does.
+ * initViews and initDatas; shows and hides a loading popup as BaseFragment does, and serves
+ * BaseView's showLoading, hideLoading and showError for the screens that implement it.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     protected Context mContext;
@@ -66,6 +69,25 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hidesLoadingDialag() {
         if (loadingPopup != null) {
             loadingPopup.dismiss();
+        }
+    }
+
+    // an empty message shows no loading popup and no error
+    public void showLoading(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            showLoadingDialag(msg);
+        }
+    }
+
+    public void hideLoading(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            hidesLoadingDialag();
+        }
+    }
+
+    public void showError(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            ToastUtils.show(msg);
         }
     }
 }

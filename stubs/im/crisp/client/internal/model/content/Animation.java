@@ -1,14 +1,9 @@
-// Stand-in (stubs/) for a part of the chat SDK (im.crisp.client) that the first commit lacks; the class comment says which.
+// Stand-in (stubs/) for the chat SDK's animation listed by AnimationListEvent (im.crisp.client), which the first commit lacks.
 package im.crisp.client.internal.model.content;
 
-import com.google.gson.annotations.SerializedName;
-
-import java.net.URL;
-
 /**
- * Stand-in (stubs/) for the chat SDK's animation listed by AnimationListEvent.
+ * Stand-in (stubs/) for the chat SDK's animation listed by AnimationListEvent; only its type is used
+ * here.
  */
 public final class Animation {
-    @SerializedName("url")
-    private URL url;
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.documentfile.provider.DocumentFile;
 
-import com.hjq.toast.ToastUtils;
 import com.zennenor.zgame.R;
 import com.zennenor.zgame.base.BaseActivity;
 import com.zennenor.zgame.mvp.presenter.GamePresenter;
@@ -234,24 +233,5 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
     private void finished(String message) {
         tvStatus.setText(message);
         alertDialog1 = new AlertDialog.Builder(this).setMessage(message).setPositiveButton("确定", null).show();
-    }
-
-    @Override
-    public void showLoading(String msg) {
-        if (!msg.isEmpty()) {
-            showLoadingDialag(msg);
-        }
-    }
-
-    @Override
-    public void hideLoading(String msg) {
-        if (!msg.isEmpty()) {
-            hidesLoadingDialag();
-        }
-    }
-
-    @Override
-    public void showError(String msg) {
-        ToastUtils.show(msg);
     }
 }

@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * 游戏详情: started from the game list with the game's id; shows the game, its long text through
- * InfoMoreActivity, its patches in SelectPatchesPopup (a chosen patch opens the download screen)
- * and its packages in PayActivity.
+ * InfoMoreActivity, its patches in SelectPatchesPopup (a chosen patch opens the download screen),
+ * its packages in PayActivity and the download of its own files.
  */
 public class GameInfoActivity extends BaseActivity implements GameView {
     TextView tvToolMiddle;
@@ -52,7 +52,7 @@ public class GameInfoActivity extends BaseActivity implements GameView {
         tvSize = findViewById(R.id.tv_size);
         tvContent = findViewById(R.id.tv_content);
         tvToolMiddle.setText("游戏详情");
-        for (int viewId : new int[]{R.id.tv_more, R.id.tv_patches, R.id.tv_buy}) {
+        for (int viewId : new int[]{R.id.tv_more, R.id.tv_patches, R.id.tv_buy, R.id.tv_download}) {
             findViewById(viewId).setOnClickListener(this::onViewClicked);
         }
         id = getIntent().getStringExtra("id");
@@ -104,6 +104,8 @@ public class GameInfoActivity extends BaseActivity implements GameView {
             new XPopup.Builder(this).asCustom(new SelectPatchesPopup(this, patches, new GameInfoPatchCallBack(this))).show();
         } else if (viewId == R.id.tv_buy) {
             startActivity(new Intent(this, PayActivity.class).putExtra("id", id));
+        } else if (viewId == R.id.tv_download) {
+            startActivity(new Intent(this, DownloadActivity.class).putExtra("id", id));
         }
     }
 
@@ -112,24 +114,5 @@ public class GameInfoActivity extends BaseActivity implements GameView {
         startActivity(new Intent(this, DownloadActivity.class)
                 .putExtra("id", id)
                 .putExtra("patchId", item.getString("id")));
-    }
-
-    @Override
-    public void showLoading(String msg) {
-        if (!msg.isEmpty()) {
-            showLoadingDialag(msg);
-        }
-    }
-
-    @Override
-    public void hideLoading(String msg) {
-        if (!msg.isEmpty()) {
-            hidesLoadingDialag();
-        }
-    }
-
-    @Override
-    public void showError(String msg) {
-        ToastUtils.show(msg);
     }
 }

@@ -28,13 +28,13 @@ import com.zennenor.zgame.base.BaseActivity;
 import com.zennenor.zgame.mvp.presenter.GamePresenter;
 import com.zennenor.zgame.mvp.view.GameView;
 import com.zennenor.zgame.net.response.ExtendMap;
-import android.text.TextUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zennenor.zgame.ui.adapter.GamePackageListAdapter;
+import com.zennenor.zgame.util.alipay.AlipayHelper;
 import java.util.List;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -49,7 +49,6 @@ import com.google.android.exoplayer2.extractor.TrackOutput$_CC;
 import com.google.android.exoplayer2.source._$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U;
 import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
-import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.zennenor.zgame.view.XieyiPopup;
 import im.crisp.client.model2.EventSupport;
@@ -146,26 +145,10 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
         mGamePackageListAdapter.setNewInstance(showPackageList);
     }
 
-    // an empty message shows no loading popup and no error
+    // the order placed: pay it with Alipay, which posts the result as a PayResultEvent
     @Override
-    public void showLoading(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            showLoadingDialag(str);
-        }
-    }
-
-    @Override
-    public void hideLoading(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            hidesLoadingDialag();
-        }
-    }
-
-    @Override
-    public void showError(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            ToastUtils.show(str);
-        }
+    public void orderSuccess(String entity) {
+        AlipayHelper.pay(this, ExtendMap.fromJson(entity).getString("orderInfo"));
     }
 
     /**

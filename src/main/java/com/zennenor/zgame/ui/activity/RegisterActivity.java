@@ -77,23 +77,4 @@ public class RegisterActivity extends BaseActivity implements UserView {
         ToastUtils.show("注册成功，请登录");
         finish();
     }
-
-    @Override
-    public void showError(String msg) {
-        if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(msg);
-        }
-    }
-
-    @Override
-    public void showLoading(String title) {
-        if (!TextUtils.isEmpty(title)) {
-            showLoadingDialag(title);
-        }
-    }
-
-    @Override
-    public void hideLoading(String title) {
-        hidesLoadingDialag();
-    }
 }

@@ -28,7 +28,7 @@ final class TypingViewHolder extends BaseMessageHolder {
     }
 
     private void applyThemeColor() {
-        this.contentCard.setCardBackgroundColor(ThemeColors.colorTheme.getThemeColor().getRegular());
+        this.contentCard.setCardBackgroundColor(ThemeColors.ColorTheme.getThemeColor().getRegular());
     }
 
     @Override
