@@ -3,12 +3,15 @@ package com.zennenor.zgame;
 // The app's R, written by hand: nested classes hold resource ids and the opaque constants that
 // the app's code calls through it.
 public final class R {
-    public static final class drawable {
-        public static final int ic_game = 0x7f0600c1;
-        // the package cards' colours
+    // colours at the ids the code asks for: the game icon's placeholder and the package cards
+    public static final class color {
+        public static final int game_icon = 0x7f0600c1;
         public static final int package_text = 0x7f0600bf;
         public static final int package_white = 0x7f0600c4;
         public static final int package_selected = 0x7f0600d6;
+    }
+
+    public static final class drawable {
         public static boolean _۬ۦ۟ = false;
         public static boolean branchFlag = false;
         public static boolean checked = false;

@@ -16,12 +16,12 @@ import com.zennenor.zgame.net.response.ExtendMap;
 // the chat's resources that its code names (pinned in res/values/crisp_public.xml).
 public final class R {
     public static final class color {
-        public static final int chat_alert_red_background = 0x7f050700;
-        public static final int chat_alert_yellow_background = 0x7f050701;
+        public static final int chat_alert_red_background = 0x7f060700;
+        public static final int chat_alert_yellow_background = 0x7f060701;
     }
 
     public static final class drawable {
-        public static final int channel_helpdesk = 0x7f060700;
+        public static final int channel_helpdesk = 0x7f080700;
     }
 
     public static final class id {

@@ -103,7 +103,7 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
         ExtendMap<String, Object> game = ExtendMap.fromJson(entity);
         packageName = game.getString("androidPackageName");
         tvName.setText(game.getString("zhName"));
-        GlideUtils.showImageView(this, R.drawable.ic_game, "https:" + game.getString("icon"), ivImg, 30);
+        GlideUtils.showImageView(this, R.color.game_icon, "https:" + game.getString("icon"), ivImg, 30);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class GameInfoActivity extends BaseActivity implements GameView {
         tvVersion.setText("版本号：" + game.getString("androidVersion"));
         tvSize.setText(ConvertUtils.byte2FitMemorySize(game.getLong("androidSize") * 1024L));
         tvContent.setText(game.getString("introduction"));
-        GlideUtils.showImageView(this, R.drawable.ic_game, "https:" + game.getString("icon"), ivImg, 30);
+        GlideUtils.showImageView(this, R.color.game_icon, "https:" + game.getString("icon"), ivImg, 30);
     }
 
     @Override
