@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.net.response.Response;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -30,6 +31,15 @@ public class BasePresenter<V extends BaseView> {
 
     public interface Success<V> {
         void call(V view, String payload);
+    }
+
+    // the request's form fields, given as name, value, name, value…
+    protected static Map<String, String> params(String... pairs) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
     }
 
     // msg is the loading text; an empty one shows no popup (the views test it)

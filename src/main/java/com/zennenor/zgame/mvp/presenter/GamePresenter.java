@@ -4,7 +4,6 @@ import com.zennenor.zgame.base.BasePresenter;
 import com.zennenor.zgame.info.UserHelper;
 import com.zennenor.zgame.mvp.view.GameView;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,48 +15,46 @@ public class GamePresenter extends BasePresenter<GameView> {
 
     // 游戏列表, one page
     public void gamePage(String page, String msg) {
-        post("game/page", params("page", page), msg, GameView::gamePageSuccess);
+        post("game/page", tokenParams("page", page), msg, GameView::gamePageSuccess);
     }
 
     // 游戏详情
     public void gameInfo(String id, String msg) {
-        post("game/info", params("id", id), msg, GameView::gameInfoSuccess);
+        post("game/info", tokenParams("id", id), msg, GameView::gameInfoSuccess);
     }
 
     // 我的游戏: the user's orders
     public void myGame(String msg) {
-        post("game/my", params(), msg, GameView::myGameSuccess);
+        post("game/my", tokenParams(), msg, GameView::myGameSuccess);
     }
 
     // the file of a patch to download
     public void download(String id, String msg) {
-        post("game/download", params("id", id), msg, GameView::downloadSuccess);
+        post("game/download", tokenParams("id", id), msg, GameView::downloadSuccess);
     }
 
     public void gamePackageList(String id, String msg) {
-        post("game/packageList", params("id", id), msg, GameView::gamePackageListSuccess);
+        post("game/packageList", tokenParams("id", id), msg, GameView::gamePackageListSuccess);
     }
 
     public void gamePatchesList(String id, String msg) {
-        post("game/patchList", params("id", id), msg, GameView::gamePatchesListSuccess);
+        post("game/patchList", tokenParams("id", id), msg, GameView::gamePatchesListSuccess);
     }
 
     // buys a package
     public void order(String packageId, String msg) {
-        post("game/order", params("id", packageId), msg, GameView::orderSuccess);
+        post("game/order", tokenParams("id", packageId), msg, GameView::orderSuccess);
     }
 
     // redeems an activation code for a game
     public void activation(String code, String id, String msg) {
-        post("game/activation", params("code", code, "id", id), msg, GameView::activationSuccess);
+        post("game/activation", tokenParams("code", code, "id", id), msg, GameView::activationSuccess);
     }
 
-    private static Map<String, String> params(String... pairs) {
-        Map<String, String> map = new HashMap<>();
+    // the form fields with the signed-in user's token
+    private static Map<String, String> tokenParams(String... pairs) {
+        Map<String, String> map = params(pairs);
         map.put("token", UserHelper.getT_User().getToken());
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], pairs[i + 1]);
-        }
         return map;
     }
 }

@@ -4,9 +4,6 @@ import com.zennenor.zgame.base.BasePresenter;
 import com.zennenor.zgame.info.UserHelper;
 import com.zennenor.zgame.mvp.view.UserView;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * The user's requests. Each passes the payload of a successful answer to the matching UserView
  * callback and errors to showError; msg is the loading text.
@@ -42,13 +39,5 @@ public class UserPresenter extends BasePresenter<UserView> {
 
     public void version(String msg) {
         post("app/version", params(), msg, UserView::versionSuccess);
-    }
-
-    private static Map<String, String> params(String... pairs) {
-        Map<String, String> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], pairs[i + 1]);
-        }
-        return map;
     }
 }
