@@ -200,7 +200,8 @@ public class AppServer {
             case "/game/page":
                 return ok(gamePage(Integer.parseInt(form.getOrDefault("page", "1"))));
             case "/game/info":
-                return game(form.get("id")) == null ? fail("No such game") : ok(gameSummary(game(form.get("id"))));
+                JsonObject info = game(form.get("id"));
+                return info == null ? fail("No such game") : ok(gameSummary(info));
             case "/game/download":
                 JsonObject file = downloadFile(form.getOrDefault("id", ""));
                 return file == null ? fail("No such file") : ok(file);
