@@ -1,7 +1,7 @@
 // Stand-in for the device's external storage documents provider (a host app, not on a test's
 // class path): the storage access framework's view of a folder, by default the external storage
-// directory. Document ids are "primary:<path under the folder>". It is registered by the tests and
-// the start command (Robolectric's ProviderController), never by the app's manifest.
+// directory. Document ids are "primary:<path under the folder>". It is registered by the tests
+// (Robolectric's ProviderController), never by the start command or the app's manifest.
 package com.android.externalstorage;
 
 import android.database.Cursor;

@@ -13,9 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import im.crisp.client.internal.socket.ChatManager;
+import im.crisp.client.internal.socket.SocketManager;
 
 /**
- * Stand-in (stubs/) for the chat SDK's compose bar: a text field and a button that sends it.
+ * Stand-in (stubs/) for the chat SDK's compose bar: a text field and a button that sends it. While
+ * no socket is open the text stays in the field.
  */
 public final class ComposeFragment extends Fragment {
 
@@ -27,7 +29,7 @@ public final class ComposeFragment extends Fragment {
         send.setText("Send");
         send.setOnClickListener(v -> {
             String text = input.getText().toString().trim();
-            if (!text.isEmpty()) {
+            if (!text.isEmpty() && SocketManager.getInstance().isConnected()) {
                 ChatManager.getInstance().sendMessage(text);
                 input.setText("");
             }

@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in (stubs/) for the chat SDK's chat manager: the screens register callbacks; the socket's
  * events (settings, session joined or refused, messages sent and received) and the loss of the
  * socket reach them on the socket's thread. A callback added later is told the settings and the
- * session already known; the first callback opens the socket.
+ * session already known, with the messages since the join; the first callback opens the socket.
  */
 public final class ChatManager {
     private static final ChatManager INSTANCE = new ChatManager();
@@ -94,6 +94,14 @@ public final class ChatManager {
             SessionJoinedEvent session = (SessionJoinedEvent) event;
             SessionManager.getInstance().setSession(session);
             DataStore.getInstance().setSessionId(Crisp.getWebsiteId(), session.getSessionId());
+        } else if (event instanceof MessageSentEvent || event instanceof MessageReceivedEvent) {
+            // Kept with the session, on the thread that tells it to a later callback.
+            SessionJoinedEvent session = SessionManager.getInstance().getSession();
+            if (session != null) {
+                Message message = event instanceof MessageSentEvent ? ((MessageSentEvent) event).toMessage()
+                        : ((MessageReceivedEvent) event).toMessage();
+                new Handler(Looper.getMainLooper()).post(() -> session.getStorageItems().add(message));
+            }
         }
         for (Callback callback : callbacks) {
             tell(callback, event);

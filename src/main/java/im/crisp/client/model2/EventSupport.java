@@ -33,7 +33,7 @@ public abstract class EventSupport implements Serializable {
     /**
      * The type that getType last read, for the payloads that carry one.
      */
-    protected String cachedType;
+    protected transient String cachedType;
 
     public static boolean enabled = true;
 

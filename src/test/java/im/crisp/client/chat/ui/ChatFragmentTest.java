@@ -59,16 +59,17 @@ public class ChatFragmentTest {
     }
 
     @Test
-    public void sentMessageAppearsAndTheOperatorAnswersAndBothComeBackWithTheSession() {
+    public void sentMessagesAppearWithTheOperatorsAnswersAndComeBackWhenTheChatReopens() {
         open("website-1");
         await(() -> dialog() == null);
-        ViewGroup compose = (ViewGroup) child(R.id.fragment_compose_placeholder).getView();
-        ((EditText) compose.getChildAt(0)).setText("Hello");
-        compose.getChildAt(1).performClick();
+        send("Hello");
         await(() -> messages().equals("me: Hello\nAna: Got it: Hello\n"));
+        send("Bye");
+        String conversation = "me: Hello\nAna: Got it: Hello\nme: Bye\nAna: Got it: Bye\n";
+        await(() -> messages().equals(conversation));
         controller.pause().stop().destroy();
-        open("website-1");
-        await(() -> messages().equals("me: Hello\nAna: Got it: Hello\n"));
+        start();
+        await(() -> messages().equals(conversation));
     }
 
     @Test
@@ -96,8 +97,18 @@ public class ChatFragmentTest {
 
     private void open(String websiteId) {
         Crisp.configure(RuntimeEnvironment.getApplication(), websiteId, server.getAddress());
+        start();
+    }
+
+    private void start() {
         controller = Robolectric.buildActivity(ChatExampleActivity.class).setup();
         activity = controller.get();
+    }
+
+    private void send(String text) {
+        ViewGroup compose = (ViewGroup) child(R.id.fragment_compose_placeholder).getView();
+        ((EditText) compose.getChildAt(0)).setText(text);
+        compose.getChildAt(1).performClick();
     }
 
     private Fragment dialog() {
