@@ -184,6 +184,13 @@ public class DownloadTest {
         new dataTools(activity).readFile("com.example/files", "missing.dat", callback, 8);
         SignInTest.await(() -> task.get() != null);
         assertNull(read.get());
+
+        // an empty file reads back empty: the whole file, not the read buffer
+        Files.write(new File(file.getParentFile(), "empty.dat").toPath(), new byte[0]);
+        task.set(null);
+        new dataTools(activity).readFile("com.example/files", "empty.dat", callback, 9);
+        SignInTest.await(() -> task.get() != null);
+        assertArrayEquals(new byte[0], read.get());
     }
 
     private static void click(View view, String text) {

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.info.UserHelper;
+import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.ui.MainActivity;
 import com.zennenor.zgame.ui.activity.DownloadActivity;
 import com.zennenor.zgame.ui.activity.GameInfoActivity;
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -116,6 +118,21 @@ public class GamesTest {
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("赛道之王", nameAt(list, 2));
         await(() -> noMoreData(refresh));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = list(main);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        SmartRefreshLayout refresh = main.findViewById(R.id.refreshLayout);
+        System.setProperty(OkHttpHelper.URL_PROPERTY, "http://localhost:1/");
+        home(main).onLoadMore(refresh);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        System.setProperty(OkHttpHelper.URL_PROPERTY, server.url());
+        home(main).onLoadMore(refresh);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("赛道之王", nameAt(list, 2));
     }
 
     private static boolean noMoreData(SmartRefreshLayout refresh) {

@@ -14,18 +14,25 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.info.UserHelper;
+import com.zennenor.zgame.net.NetWorkInterceptor;
 import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.ui.MainActivity;
 import com.zennenor.zgame.ui.WelcomeActivity;
 import com.zennenor.zgame.ui.activity.LoginActivity;
 import com.zennenor.zgame.ui.activity.RegisterActivity;
 import com.zennenor.zgame.ui.activity.VerifyEmailActivity;
+import com.zennenor.zgame.view.WelcomePopup;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +118,15 @@ public class SignInTest {
     }
 
     @Test
+    public void theWelcomePopupShowsItsLayoutWithEachButtonInPlace() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WelcomePopup popup = new WelcomePopup(activity) {};
+        popup.show();
+        assertEquals(R.id.tv_confirm, popup.tvConfirm.getId());
+        assertEquals(R.id.tv_cancel, popup.tvCancel.getId());
+    }
+
+    @Test
     public void goodCredentialsStoreTheUserAndOpenMain() throws Exception {
         LoginActivity login = signIn("demo@zgame.local", "demo1234");
         await(() -> next(login) != null);
@@ -138,6 +154,17 @@ public class SignInTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNull(next(login));
         assertNull(UserHelper.getT_User().getToken());
+    }
+
+    // the app's interceptor passes on a body that is not URL-encoded (plain JSON with a bare '%')
+    @Test
+    public void aBodyWithABarePercentStillGoesOut() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new NetWorkInterceptor()).build();
+        RequestBody body = RequestBody.create(MediaType.get("application/json"), "{\"rate\":\"100%\"}");
+        try (okhttp3.Response response = client.newCall(new Request.Builder().url(server.url() + "app/version")
+                .post(body).build()).execute()) {
+            assertTrue(response.isSuccessful());
+        }
     }
 
     @Test

@@ -62,6 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showLoadingDialag(String msg) {
+        hidesLoadingDialag();
         loadingPopup = (LoadingPopupView) new XPopup.Builder(this).dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false).asLoading(msg).show();
     }

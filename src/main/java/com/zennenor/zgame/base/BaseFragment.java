@@ -99,13 +99,14 @@ public abstract class BaseFragment extends Fragment {
         return mRootView;
     }
     public void showLoadingDialag(String msg){
+        hidesLoadingDialag();
         Context context = OSSRetryHandler.ۥۤۢ(this);
         XPopup.Builder builder = new XPopup.Builder(context);
         Boolean flag = CrashUtils.CrashInfo._ۛۦۛ(false);
         XPopup.Builder configured = EventSupport.dismissOnTouchOutside(Reflection._۠ۡۥ(builder, flag), flag);
         LoadingPopupView view = configured.asLoading(msg);
-        // Only the most recent popup is kept, so a later call replaces the one that
-        // hidesLoadingDialag can reach.
+        // Only the most recent popup is kept; an earlier one is hidden first, so none is left
+        // that hidesLoadingDialag cannot reach.
         loadingPopup = (LoadingPopupView) butterknife.R.drawable._ۛۙۛ(view);
     }
     public void hidesLoadingDialag(){

@@ -107,9 +107,10 @@ public class NetWorkInterceptor implements Interceptor {
             // consume the body the request will send.
             body.writeTo(buffer);
             requestParams = URLDecoder.decode(buffer.readUtf8(), CursorWindowCompat.decodeString(ENCODED, 1, 5, 25879));
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             VideoRendererEventListener.EventDispatcher._ۚۜۗ(e);
-            // On a write failure the log shows an empty string instead of null.
+            // On a write failure, or a body that is not URL-encoded (a bare '%'), the log shows an
+            // empty string and the request still goes out.
             return "";
         }
         return requestParams;

@@ -290,14 +290,13 @@ class dataTools$1 implements Runnable {
                                                             case 1747687:
                                                                 try {
                                                                     // Each read targets the whole buffer. If the read
-                                                                    // throws, buffer is kept as partial, so whatever was
-                                                                    // read so far can still be handed back.
+                                                                    // throws, partial is cleared, so the callback gets
+                                                                    // null rather than a half-filled buffer.
                                                                     readCount = EventSupport.readBytes(input, buffer);
                                                                 } catch (Exception ex) {
                                                                     readError = ex;
-                                                                    partial = buffer;
-                                                                    // The swap leaves partial and buffer pointing at the
-                                                                    // same array.
+                                                                    partial = null;
+                                                                    // The swap leaves partial and buffer both null.
                                                                     buffer = partial;
                                                                     openedInput = input;
                                                                     break readFailed;
@@ -369,9 +368,9 @@ class dataTools$1 implements Runnable {
                                                                     closeKey = "\u06e7\u06e8\u06d6";
                                                                     break close;
                                                                 }
-                                                                // result may be null here. Paths that fail before
-                                                                // the stream opens clear partial, and result is then
-                                                                // taken from partial.
+                                                                // result is null here after a failure: every failed
+                                                                // path clears partial, and result is then taken from
+                                                                // partial.
                                                                 activity.runOnUiThread(new AsyncReadTask(this, result));
                                                                 return;
                                                             case 1749855:
@@ -385,9 +384,9 @@ class dataTools$1 implements Runnable {
                                                                 try {
                                                                     IToastStyle$_CC.closeStream(input);
                                                                     _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._۬ۖۧ(output);
-                                                                    // result takes the buffer array itself, not a copy
-                                                                    // of output's contents.
-                                                                    result = buffer;
+                                                                    // result is everything the reads collected in
+                                                                    // output, not the last read's buffer.
+                                                                    result = output.toByteArray();
                                                                     buffer = result;
                                                                     break finished;
                                                                 } catch (Exception ex) {
@@ -426,10 +425,12 @@ class dataTools$1 implements Runnable {
                                                                 }
                                                                 try {
                                                                     // The buffer is sized once, from a value taken from
-                                                                    // the opened stream, and the read loop then reuses
-                                                                    // it. If sizing throws, input is not yet set and
-                                                                    // partial is null, so result ends up null.
-                                                                    buffer = new byte[Engine.LoadStatus.ۥۘ۟(openedInput)];
+                                                                    // the opened stream but at least 8192 bytes (a read
+                                                                    // into an empty buffer returns 0, never -1), and the
+                                                                    // read loop then reuses it. If sizing throws, input
+                                                                    // is not yet set and partial is null, so result ends
+                                                                    // up null.
+                                                                    buffer = new byte[Math.max(Engine.LoadStatus.ۥۘ۟(openedInput), 8192)];
                                                                     input = openedInput;
                                                                     break readLoop;
                                                                 } catch (Exception ex) {
@@ -561,17 +562,16 @@ class dataTools$1 implements Runnable {
                                             state = Failure._۬۬ۧ(closeKey);
                                             continue;
                                         }
-                                        // On failure paths, result takes whatever partial holds.
-                                        // That is null before the stream opened, and the read
-                                        // buffer after.
+                                        // On failure paths, result takes partial, which every
+                                        // failure clears to null.
                                         result = partial;
                                     }
                                     stepKey = "\u06dc\u06e5\u06d9";
                                     break step;
                                 }
-                                // Read and close failures keep buffer and input, so the data read
-                                // so far survives and the open stream is closed by the error step.
-                                partial = buffer;
+                                // Read and close failures post null, like the other failures, and
+                                // keep input, so the open stream is closed by the error step.
+                                partial = null;
                                 openedInput = input;
                                 buffer = partial;
                             }

@@ -1,5 +1,6 @@
 package com.zennenor.zgame.view;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
@@ -15,8 +16,8 @@ public class WelcomePopup extends CenterPopupView {
     public TextView tvConfirm; // 确定
     public TextView tvCancel; // 取消
 
-    protected WelcomePopup() {
-        super(null);
+    protected WelcomePopup(Context context) {
+        super(context);
     }
 
     @Override
@@ -31,8 +32,7 @@ public class WelcomePopup extends CenterPopupView {
     public void onCreate() {
         tvTitle = findViewById(R.id.tipTitle);
         tvMessage = findViewById(R.id.tipMessage);
-        tvConfirm = findViewById(R.id.tv_cancel);
-        tvCancel = findViewById(R.id.tv_confirm);
-        throw null;
+        tvConfirm = findViewById(R.id.tv_confirm);
+        tvCancel = findViewById(R.id.tv_cancel);
     }
 }

@@ -169,8 +169,8 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void onLoadMore(RefreshLayout layout) {
-        // Page advances before the request, so a failed load leaves page one step ahead; the next
-        // load-more asks for the page after it.
+        // Page advances before the request; a failed load steps it back (showError), so the next
+        // load-more asks for the same page again.
         this.page = page + 1;
         loadNextPageDate();
         // The footer spinner stops after 1000 ms whether or not the page has arrived yet.
@@ -211,6 +211,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void showError(String str) {
+        if (page > 1) {
+            page = page - 1;
+        }
         if (!MaterialShapeUtils._۬ۧ۫(str)) {
             ChatFragmentListenerLambda.showToast(str);
         }
