@@ -200,9 +200,9 @@ public final class ChatFragment extends Fragment {
         if (fm == null) {
             return;
         }
-        removeDialogFragment(fm);
+        FragmentTransaction transaction = removeDialogFragment(fm);
         LoadingDialog dialog = LoadingDialog.newInstance();
-        dialog.show(getFragmentManager(), DIALOG_TAG);
+        dialog.show(transaction, DIALOG_TAG);
     }
 
     private void showSelectionDialog(View view) {
@@ -219,9 +219,9 @@ public final class ChatFragment extends Fragment {
         if (fm == null) {
             return;
         }
-        removeDialogFragment(fm);
+        FragmentTransaction transaction = removeDialogFragment(fm);
         InfoDialog dialog = InfoDialog.newInstance();
-        dialog.show(getFragmentManager(), DIALOG_TAG);
+        dialog.show(transaction, DIALOG_TAG);
     }
 
     void dismissDialog() {
@@ -245,7 +245,7 @@ public final class ChatFragment extends Fragment {
         if (fm == null) {
             return;
         }
-        removeDialogFragment(fm);
+        FragmentTransaction transaction = removeDialogFragment(fm);
         ErrorDialog dialog = ErrorDialog.newInstance(
                 new ErrorDialog.Callback() {
                     @Override
@@ -263,7 +263,7 @@ public final class ChatFragment extends Fragment {
                     }
                 }
         );
-        dialog.show(fm, DIALOG_TAG);
+        dialog.show(transaction, DIALOG_TAG);
     }
 
     void showDeadBanner(Context context, @NonNull ChatWebsite website) {
@@ -375,14 +375,16 @@ public final class ChatFragment extends Fragment {
         }
     }
 
-    private void removeDialogFragment(FragmentManager manager) {
+    // The new dialog is shown in this same transaction, so the removal and the new dialog are one
+    // back-stack entry, which the new dialog's dismissal pops.
+    private FragmentTransaction removeDialogFragment(FragmentManager manager) {
         FragmentTransaction transaction = manager.beginTransaction();
         Fragment fragment = manager.findFragmentByTag(DIALOG_TAG);
         if (fragment != null) {
             transaction.remove(fragment);
         }
         transaction.addToBackStack(null);
-        transaction.commit();
+        return transaction;
     }
 
     /**

@@ -36,8 +36,8 @@ import java.util.List;
 public class Listener implements ChatManager.Callback {
     final ChatFragment chatFragment;
     /**
-     * Latest settings from onSettingsUpdated. onSessionJoined and showDeadBannerFor dereference
-     * it, so settings must arrive before a join event.
+     * Latest settings from onSettingsUpdated; null until they arrive (or when they arrive null),
+     * and then a join event shows no dead banner.
      */
     private SettingsEvent session;
 
@@ -189,7 +189,8 @@ public class Listener implements ChatManager.Callback {
         // The dead banner needs the dead-status setting, DEAD health and a status older than the
         // timeout. For example, a status since 4 minutes ago gives 240000 > 180000 and shows it,
         // while 2 minutes gives 120000 and does not. The age is computed before posting.
-        if (session.settings.statusHealthDead && status != null && status.getHealth() == Status.Health.DEAD) {
+        if (session != null && session.settings.statusHealthDead && status != null
+                && status.getHealth() == Status.Health.DEAD) {
             Date now = new Date();
             long timeDiff = now.getTime() - status.getSince().getTime();
             if (timeDiff > ChatFragment.DEAD_SESSION_TIMEOUT_MS) {

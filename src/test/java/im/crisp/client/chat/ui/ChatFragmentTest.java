@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import chatserver.ChatServer;
 import im.crisp.client.Crisp;
 import im.crisp.client.R;
+import im.crisp.client.internal.session.SessionManager;
 import im.crisp.client.internal.ui.chat.dialog.ErrorDialog;
 import im.crisp.client.internal.ui.chat.dialog.LoadingDialog;
 
@@ -70,6 +71,24 @@ public class ChatFragmentTest {
         controller.pause().stop().destroy();
         start();
         await(() -> messages().equals(conversation));
+    }
+
+    @Test
+    public void aSessionJoinedBeforeAnySettingsDoesNotStopTheChat() {
+        open("website-1");
+        await(() -> dialog() == null);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        new Listener(chat).onSessionJoined(SessionManager.getInstance().getSession());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ZGame", ((TextView) child(R.id.fragment_header_placeholder).getView()).getText().toString());
+    }
+
+    @Test
+    public void onceLoadedTheFirstBackLeavesTheChat() {
+        open("website-1");
+        await(() -> dialog() == null);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

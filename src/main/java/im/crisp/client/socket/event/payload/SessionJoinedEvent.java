@@ -220,8 +220,8 @@ public final class SessionJoinedEvent extends EventSupport implements Serializab
                         if (email != null && !isEmailFlag()) return false;
                         break;
                     case PHONE:
-                        // PHONE fails whenever a phone is set, whatever the phone flag says.
-                        if (phone != null) return false;
+                        // Reads the phone flag, as EMAIL reads the email flag.
+                        if (phone != null && !isPhoneFlag()) return false;
                 }
             }
             return true;
