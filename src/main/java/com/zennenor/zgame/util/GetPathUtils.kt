@@ -119,8 +119,6 @@ class GetPathUtils {
                         outputStream.write(buffer, 0, length)
                     }
                     outputStream.flush()
-                    inputStream.close()
-                    outputStream.close()
                 }
             }
         }
