@@ -28,7 +28,7 @@ import com.zennenor.zgame.helper.Failure;
  */
 class DownloadCleanupTask implements Runnable {
 
-    DownloadCleanupTask(OkHttpHelper$4 downloadListener) {
+    DownloadCleanupTask(FileDownloadTask downloadListener) {
         this.outer = downloadListener;
     }
 
@@ -40,7 +40,7 @@ class DownloadCleanupTask implements Runnable {
         int code;
         // Assigned only in case 1741177, which copies "outer". Case 1747661 dereferences it, so it
         // depends on that earlier step.
-        OkHttpHelper$4 owner = null;
+        FileDownloadTask owner = null;
         // Flattened state machine: each state string resolves to a case code.
         String state = "\u06d9\u06e7\u06e7";
 
@@ -85,7 +85,7 @@ class DownloadCleanupTask implements Runnable {
                                         break resolve;
                                     case 1741177:
                                         {
-                                            OkHttpHelper$4 current = outer;
+                                            FileDownloadTask current = outer;
                                             if (SavedStateRegistryController._ۤۘۗ >= 0) {
                                                 next = "\u06dc\u06dc\u06d6";
                                                 break resolve;
@@ -128,7 +128,7 @@ class DownloadCleanupTask implements Runnable {
                                         // A non-null listener moves to a new state. A null
                                         // listener breaks out of the switch, so the listener call
                                         // is skipped.
-                                        if (owner.val$listener != null) {
+                                        if (owner.listener != null) {
                                             state = "\u06e7\u06d8\u06e7";
                                             continue loop;
                                         }
@@ -154,7 +154,7 @@ class DownloadCleanupTask implements Runnable {
                                     case 1754166:
                                         // The only use of the listener in this task. It reads
                                         // "outer" directly rather than the local "owner".
-                                        androidx.constraintlayout.widget.R.integer.ۥۧۧ(outer.val$listener);
+                                        androidx.constraintlayout.widget.R.integer.ۥۧۧ(outer.listener);
                                         break;
                                     case 1755579:
                                         {
@@ -198,5 +198,5 @@ class DownloadCleanupTask implements Runnable {
     /**
      * Set once in the constructor. This is the only state the task keeps.
      */
-    final OkHttpHelper$4 outer;
+    final FileDownloadTask outer;
 }

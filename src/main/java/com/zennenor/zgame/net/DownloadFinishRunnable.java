@@ -21,15 +21,15 @@ class DownloadFinishRunnable implements Runnable {
      * The only state this runnable keeps. Its listener is read in run() both through the local
      * task and directly.
      */
-    final DownloadTask this$0;
+    final DownloadTask outer;
 
     DownloadFinishRunnable(DownloadTask task) {
-        this.this$0 = task;
+        this.outer = task;
     }
 
     @Override
     public void run() {
-        // task stays null until case 1759575 stores this$0. Case 1747831 dereferences it, so that
+        // task stays null until case 1759575 stores outer. Case 1747831 dereferences it, so that
         // case relies on case 1759575 having run earlier in this call.
         DownloadTask task = null;
         String state = "\u06ec\u06ec\u06d7";
@@ -117,11 +117,11 @@ class DownloadFinishRunnable implements Runnable {
                                                 }
                                                 break l7;
                                             case 1752667:
-                                                // This reads this$0.listener directly rather than
+                                                // This reads outer.listener directly rather than
                                                 // through task, so it does not depend on case
                                                 // 1759575 having run. The value is taken at the
                                                 // moment this case runs.
-                                                SavedStateRegistryController._۬ۢۨ(this.this$0.listener);
+                                                SavedStateRegistryController._۬ۢۨ(this.outer.listener);
                                                 break;
                                             case 1754773:
                                                 if (butterknife.R.drawable._ۢۘۜ >= 0) {
@@ -147,7 +147,7 @@ class DownloadFinishRunnable implements Runnable {
                                                 nextState2 = "\u06e4\u06df\u06e4";
                                                 break l5;
                                             case 1759575: {
-                                                DownloadTask currentTask = this.this$0;
+                                                DownloadTask currentTask = this.outer;
                                                 if (CursorWindowCompat.sCount <= 0) {
                                                     break l3;
                                                 }

@@ -25,7 +25,7 @@ class DownloadProgressRunnable implements Runnable {
     /**
      * The task whose listener receives the progress callback.
      */
-    final DownloadTask this$0;
+    final DownloadTask outer;
     /**
      * Becomes the first onDownloading argument, by way of the local named downloaded in run().
      */
@@ -41,7 +41,7 @@ class DownloadProgressRunnable implements Runnable {
      * RuntimeException, which aborts construction.
      */
     DownloadProgressRunnable(DownloadTask task, long total, long offset) {
-        this.this$0 = task;
+        this.outer = task;
         this.total = total;
         this.offset = offset;
         String state = "\u06e0\u06db\u06e6";
@@ -146,7 +146,7 @@ class DownloadProgressRunnable implements Runnable {
                                             // This receives this.total first and this.offset
                                             // second. For example, a total of 5000 and an offset
                                             // of 1200 give onDownloading(5000, 1200). listener1
-                                            // was read from this$0.listener by case 1755194, not
+                                            // was read from outer.listener by case 1755194, not
                                             // through task.
                                             listener1.onDownloading(downloaded, offset);
                                             break l6;
@@ -183,7 +183,7 @@ class DownloadProgressRunnable implements Runnable {
                                             nextState2 = "\u06d6\u06e2\u06d7";
                                             break l3;
                                         case 1751740: {
-                                            DownloadTask currentTask = this.this$0;
+                                            DownloadTask currentTask = this.outer;
                                             if (!EventSupport.enabled) {
                                                 break l5;
                                             }
@@ -219,7 +219,7 @@ class DownloadProgressRunnable implements Runnable {
                                             nextState2 = "\u06df\u06e8\u06da";
                                             break l3;
                                         case 1755194: {
-                                            OkHttpHelper.OnDownloadListener1 currentListener = this.this$0.listener;
+                                            OkHttpHelper.OnDownloadListener1 currentListener = this.outer.listener;
                                             if (AutoCloseableKt._ۙۢۡ() <= 0) {
                                                 break l4;
                                             }

@@ -30,7 +30,7 @@ class DownloadSuccessRunnable implements Runnable {
     /**
      * The task whose listener receives the success callback.
      */
-    final DownloadTask this$0;
+    final DownloadTask outer;
     /**
      * This is read only by case 1751706 and handed to onDownloadSuccess as it stands.
      */
@@ -42,7 +42,7 @@ class DownloadSuccessRunnable implements Runnable {
      * and aborts construction.
      */
     DownloadSuccessRunnable(DownloadTask task, DocumentFile file) {
-        this.this$0 = task;
+        this.outer = task;
         this.documentFile = file;
         String state = "\u06d9\u06e2\u06db";
         l1: while (true) {
@@ -144,7 +144,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     }
                                     break;
                                 case 1748028: {
-                                    DownloadTask currentTask = this.this$0;
+                                    DownloadTask currentTask = this.outer;
                                     if (androidx.legacy.coreutils.R.integer._ۧۦۥ()) {
                                         break;
                                     }
@@ -164,7 +164,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     nextState2 = "\u06e8\u06e7\u06e8";
                                     break l3;
                                 case 1751706:
-                                    // listener1 holds the value that this$0.listener had when case
+                                    // listener1 holds the value that outer.listener had when case
                                     // 1759464 ran. It is not re-read from task here.
                                     listener1.onDownloadSuccess(this.documentFile);
                                     nextState2 = "\u06e5\u06df\u06e4";
@@ -237,7 +237,7 @@ class DownloadSuccessRunnable implements Runnable {
                                     // The field is copied before the condition is tested. It is
                                     // stored into listener1 only when the test does not exit
                                     // through l3.
-                                    OkHttpHelper.OnDownloadListener1 currentListener = this.this$0.listener;
+                                    OkHttpHelper.OnDownloadListener1 currentListener = this.outer.listener;
                                     if (R.animator._۟ۘۖ <= 0) {
                                         nextState2 = "\u06d9\u06e5\u06db";
                                         break l3;

@@ -36,7 +36,7 @@ import com.zennenor.zgame.helper.UStringsKt;
 import com.zennenor.zgame.helper.Failure;
 
 /**
- * Runnable that hands a downloaded file to the listener held by the OkHttpHelper$4 owner. The
+ * Runnable that hands a downloaded file to the listener held by the FileDownloadTask owner. The
  * listener is called only after its null check, and any checked exception it throws is caught here
  * and never propagates.
  */
@@ -47,7 +47,7 @@ class DownloadSuccessTask implements Runnable {
      * return in case 1739674 or the throw in the default case, so the fields are always set before
      * either exit.
      */
-    DownloadSuccessTask(OkHttpHelper$4 downloadListener, File file) {
+    DownloadSuccessTask(FileDownloadTask downloadListener, File file) {
         this.outer = downloadListener;
         this.file = file;
         // Flattened state machine: each state string resolves to a case code.
@@ -126,7 +126,7 @@ class DownloadSuccessTask implements Runnable {
         int code;
         // Stays null until case 1752453 copies "outer" into it. Case 1743594 dereferences it, so
         // that state relies on 1752453 having run earlier in the same pass.
-        OkHttpHelper$4 owner = null;
+        FileDownloadTask owner = null;
         NoSuchAlgorithmException noSuchAlgorithmException = null;
         IOException ioException = null;
         BadPaddingException badPaddingException=null;
@@ -177,7 +177,7 @@ class DownloadSuccessTask implements Runnable {
                                             // exception and picks a successor; none of them
                                             // reports it directly.
                                             try {
-                                                outer.val$listener.onDownloadSuccess(file);
+                                                outer.listener.onDownloadSuccess(file);
                                                 next = "\u06e0\u06da\u06e2";
                                                 break resolve;
                                             } catch (NoSuchPaddingException e) {
@@ -232,7 +232,7 @@ class DownloadSuccessTask implements Runnable {
                                             // A null listener skips the callback and goes straight
                                             // to the same successor used after a successful call,
                                             // so the listener is never invoked on null.
-                                            if (owner.val$listener != null) {
+                                            if (owner.listener != null) {
                                                 string = "\u06db\u06e1\u06dc";
                                                 continue loop;
                                             }
@@ -310,7 +310,7 @@ class DownloadSuccessTask implements Runnable {
                                                 // itself and continues the inner loop directly. It
                                                 // skips the labeled blocks and leaves "string"
                                                 // unchanged. "owner" is assigned only on this path.
-                                                OkHttpHelper$4 current = outer;
+                                                FileDownloadTask current = outer;
                                                 if (com.lxj.xpopup.R.string.ۥۡۙ) {
                                                     break level1;
                                                 }
@@ -417,5 +417,5 @@ class DownloadSuccessTask implements Runnable {
      * Both fields are set once in the constructor and only read afterwards.
      */
     final File file;
-    final OkHttpHelper$4 outer;
+    final FileDownloadTask outer;
 }

@@ -45,13 +45,13 @@ import rxhttp.wrapper.ssl.X509TrustManagerImpl;
  */
 class DownloadTask implements Callback {
 
-    final OkHttpHelper this$0;
+    final OkHttpHelper okHttpHelper;
     final OkHttpHelper.OnDownloadListener1 listener;
     final Context context;
     final String path;
 
     DownloadTask(OkHttpHelper helper, OkHttpHelper.OnDownloadListener1 listener, Context context, String path) {
-        this$0 = helper;
+        okHttpHelper = helper;
         this.listener = listener;
         this.context = context;
         this.path = path;
@@ -118,7 +118,7 @@ class DownloadTask implements Callback {
     // Reports the failure through the helper's handler.
     @Override
     public void onFailure(Call call, IOException e) {
-        // helper stays null until the branch that copies this$0 into it. The posting case passes
+        // helper stays null until the branch that copies okHttpHelper into it. The posting case passes
         // whatever helper holds at that point, so that case is only correct after the copy.
         OkHttpHelper helper = null;
         String state = "\u06e6\u06e1\u06e1";
@@ -229,7 +229,7 @@ class DownloadTask implements Callback {
                                     // helper is assigned only when the check below is false. When
                                     // the check is true, control moves on and helper keeps its
                                     // earlier value.
-                                    OkHttpHelper current = this$0;
+                                    OkHttpHelper current = okHttpHelper;
                                     if (androidx.drawerlayout.R.string._ۘۗۛ()) {
                                         next = "\u06e8\u06d7\u06e1";
                                         break withNext;
@@ -437,7 +437,7 @@ class DownloadTask implements Callback {
                                                                                     // copy-failure path runs and the streams are still
                                                                                     // recorded for closing.
                                                                                     MemorySizeCalculator._ۧۜ۫(output);
-                                                                                    CrashUtils.CrashInfo._ۜۗۤ(com.lxj.xpopup.R.string._ۗۜ۟(this$0),
+                                                                                    CrashUtils.CrashInfo._ۜۗۤ(com.lxj.xpopup.R.string._ۗۜ۟(okHttpHelper),
                                                                                             new DownloadSuccessRunnable(this, currentFile));
                                                                                     nextState = "\u06d6\u06e1\u06e4";
                                                                                     break withNextState;
@@ -462,7 +462,7 @@ class DownloadTask implements Callback {
                                                                                         // with contentLength and then stored back into
                                                                                         // downloaded.
                                                                                         total = downloaded + read;
-                                                                                        handler = androidx.coordinatorlayout.R.layout._ۤۧ۟(this$0);
+                                                                                        handler = androidx.coordinatorlayout.R.layout._ۤۧ۟(okHttpHelper);
                                                                                         currentFile = file;
                                                                                     } catch (Exception ex) {
                                                                                         currentFile = file;
@@ -582,7 +582,7 @@ class DownloadTask implements Callback {
                                                                                     // Here the item DownloadFinishRunnable is posted through a
                                                                                     // different call than the progress and completion
                                                                                     // items.
-                                                                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۢۜ(com.lxj.xpopup.R.string._ۗۜ۟(this$0),
+                                                                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۢۜ(com.lxj.xpopup.R.string._ۗۜ۟(okHttpHelper),
                                                                                             new DownloadFinishRunnable(this));
                                                                                     nextState = "\u06e4\u06e1\u06e8";
                                                                                     break withNextState;

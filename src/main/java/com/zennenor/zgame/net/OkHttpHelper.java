@@ -86,7 +86,7 @@ public class OkHttpHelper {
 
     // GETs url into the file at path
     public void download(String url, String path, OnDownloadListener listener) {
-        mOkHttpClient.newCall(new Request.Builder().url(url).build()).enqueue(new OkHttpHelper$4(this, listener, path));
+        mOkHttpClient.newCall(new Request.Builder().url(url).build()).enqueue(new FileDownloadTask(this, listener, path));
     }
 
     // GETs url into the document at path under the data folder (dataTools.getDocumentFile)

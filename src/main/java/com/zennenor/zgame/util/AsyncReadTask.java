@@ -21,15 +21,15 @@ import com.zennenor.zgame.helper.ParallelFlowable;
 import com.zennenor.zgame.helper.Failure;
 
 /**
- * This Runnable hands a byte buffer to the AsyncRead callback held by the enclosing dataTools$1
+ * This Runnable hands a byte buffer to the AsyncRead callback held by the enclosing ReadFileTask
  * instance, together with that instance's task id.
  */
 class AsyncReadTask implements Runnable {
     final byte[] buffer;
-    final /* synthetic */ dataTools$1 this$1;
+    final /* synthetic */ ReadFileTask outer;
 
-    AsyncReadTask(dataTools$1 datatools, byte[] bArr) {
-        this.this$1 = datatools;
+    AsyncReadTask(ReadFileTask datatools, byte[] bArr) {
+        this.outer = datatools;
         // The array is stored as given, without copying.
         this.buffer = bArr;
         // Flattened control flow: each state string is hashed to select the next case.
@@ -106,7 +106,7 @@ class AsyncReadTask implements Runnable {
     public void run() {
         // These locals start null and are each filled by a separate state. All three must be set
         // before the callback state runs.
-        dataTools$1 owner = null;
+        ReadFileTask owner = null;
         dataTools.AsyncRead asyncRead = null;
         byte[] bArr = null;
         // Flattened control flow: each state string is hashed to select the next case.
@@ -145,9 +145,9 @@ class AsyncReadTask implements Runnable {
                                 continue dispatch;
                             case 1742756:
                                 {
-                                    // owner is null until the state that copies this$1 into it has
+                                    // owner is null until the state that copies outer into it has
                                     // run, so that state must come before this one.
-                                    dataTools.AsyncRead currentRead = owner.val$asyncRead;
+                                    dataTools.AsyncRead currentRead = owner.asyncRead;
                                     if (com.zennenor.zgame.R.drawable._۬ۦ۟) {
                                         break fallback;
                                     }
@@ -177,7 +177,7 @@ class AsyncReadTask implements Runnable {
                                 break resolve;
                             case 1747486:
                                 {
-                                    dataTools$1 currentOwner = this$1;
+                                    ReadFileTask currentOwner = outer;
                                     if (im.crisp.client.R.array._ۡۥ۬ != 0) {
                                         next = "\u06e8\u06df\u06e5";
                                         break resolve;
@@ -210,10 +210,10 @@ class AsyncReadTask implements Runnable {
                             case 1752249:
                                 // This is the only place the data reaches the callback. asyncRead
                                 // and bArr must already hold the values copied from
-                                // owner.val$asyncRead and buffer, otherwise this throws
+                                // owner.asyncRead and buffer, otherwise this throws
                                 // NullPointerException. The task id is read from the enclosing
                                 // instance at this moment, not when the task was built.
-                                asyncRead.onRead(bArr, this$1.val$taskId);
+                                asyncRead.onRead(bArr, outer.taskId);
                                 return;
                             case 1755205:
                                 if (ParallelFlowable._۟ۛۡ() >= 0) {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 数据工具: other apps' data folders through the storage access framework. The user grants the
  * folder once (requestPermission, kept as a persisted permission); files are read on a thread
- * (dataTools$1) and handed back on the UI thread (AsyncReadTask).
+ * (ReadFileTask) and handed back on the UI thread (AsyncReadTask).
  */
 public class dataTools {
     public static final int REQUEST_CODE = 11;
@@ -59,7 +59,7 @@ public class dataTools {
 
     // reads fileName in the folder dir (a path under the data folder) and passes its bytes, or null, to asyncRead
     public void readFile(String dir, String fileName, AsyncRead asyncRead, int taskId) {
-        new Thread(new dataTools$1(this, dir, fileName, asyncRead, taskId)).start();
+        new Thread(new ReadFileTask(this, dir, fileName, asyncRead, taskId)).start();
     }
 
     // the child folder name of dir, null when it is missing

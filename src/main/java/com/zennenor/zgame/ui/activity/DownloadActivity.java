@@ -36,7 +36,7 @@ import rxhttp.wrapper.param.RxHttp;
  * (Android/data/<package name>/...). From Android 11 on that folder is reached through the data
  * folder that the user grants (dataTools), before as a plain folder. A patch's files are written
  * there by OkHttpHelper; a game's come down with RxHttp into a temporary file and are copied in by
- * toData (DownloadActivity$7).
+ * toData (ToDataTask).
  */
 public class DownloadActivity extends BaseActivity implements GameView, OkHttpHelper.OnDownloadListener,
         OkHttpHelper.OnDownloadListener1 {
@@ -169,7 +169,7 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
     // RxHttp download of name into a temporary file; percent is where the bar stands when it is done
     private void AllDownload11(String url, String name, float percent) {
         RxHttp.get(url).asDownload(GetPathUtils.Companion.getNpkFileDownloadTempPath(name), AndroidSchedulers.mainThread(),
-                new AllDownloadConsumer5(this)).subscribe(new AllDownloadConsumer6(this, percent, name),
+                new AllDownloadProgressConsumer(this)).subscribe(new AllDownloadDoneConsumer(this, percent, name),
                 throwable -> onDownloadFailed());
     }
 
@@ -181,7 +181,7 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
         tvProgress.setProgress((int) percent);
         tvStatus.setText(name + " 正在复制");
         tempPath = path;
-        new Thread(new DownloadActivity$7(this)).start();
+        new Thread(new ToDataTask(this)).start();
     }
 
     // copies the file that RxHttp downloaded into the game's folder; false when that fails

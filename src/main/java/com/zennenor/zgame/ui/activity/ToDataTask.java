@@ -21,7 +21,7 @@ import com.zennenor.zgame.helper.Failure;
  * Holds the activity. Its run() steps a state machine keyed by strings. On some paths it posts one
  * of two nested runnables against that activity.
  */
-class DownloadActivity$7 implements Runnable {
+class ToDataTask implements Runnable {
     final DownloadActivity downloadActivity;
 
     @Override
@@ -62,10 +62,10 @@ class DownloadActivity$7 implements Runnable {
                                             if (!GifHeader.ۦۖ۫) {
                                                 break;
                                             }
-                                            // This posts DownloadActivity$7$1, which calls back
+                                            // This posts ToDataSuccessRunnable, which calls back
                                             // with this activity. The machine then moves on to the
                                             // state set after the posted block.
-                                            Failure._ۛۡۡ(target, new DownloadActivity$7$1(this));
+                                            Failure._ۛۡۡ(target, new ToDataSuccessRunnable(this));
                                             break posted;
                                         }
                                     case 1741739:
@@ -123,11 +123,11 @@ class DownloadActivity$7 implements Runnable {
                                             if (!Failure._ۡۙۙ()) {
                                                 break retry;
                                             }
-                                            // This posts DownloadActivity$7$2, built with this
+                                            // This posts ToDataFailedRunnable, built with this
                                             // runnable, then leaves through break posted the same
                                             // way as case 1740716.
                                             _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۢ۠(target,
-                                                    new DownloadActivity$7$2(this));
+                                                    new ToDataFailedRunnable(this));
                                             break posted;
                                         }
                                     case 1753628:
@@ -184,7 +184,7 @@ class DownloadActivity$7 implements Runnable {
     /**
      * Keeps the activity for the cases that post the nested runnables or read toData().
      */
-    DownloadActivity$7(DownloadActivity activity) {
+    ToDataTask(DownloadActivity activity) {
         downloadActivity = activity;
     }
 }

@@ -11,30 +11,30 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * OkHttp callback of a download to a file: streams the body into val$path and posts progress
- * (OkHttpHelper$4$2), success (DownloadSuccessTask) or failure (OkHttpHelper$4$1,
+ * OkHttp callback of a download to a file: streams the body into path and posts progress
+ * (DownloadProgressTask), success (DownloadSuccessTask) or failure (DownloadFailedTask,
  * DownloadCleanupTask) to the helper's main-thread handler.
  */
-class OkHttpHelper$4 implements Callback {
-    final OkHttpHelper this$0;
-    final OkHttpHelper.OnDownloadListener val$listener;
-    final String val$path;
+class FileDownloadTask implements Callback {
+    final OkHttpHelper okHttpHelper;
+    final OkHttpHelper.OnDownloadListener listener;
+    final String path;
 
-    OkHttpHelper$4(OkHttpHelper helper, OkHttpHelper.OnDownloadListener listener, String path) {
-        this$0 = helper;
-        val$listener = listener;
-        val$path = path;
+    FileDownloadTask(OkHttpHelper helper, OkHttpHelper.OnDownloadListener listener, String path) {
+        okHttpHelper = helper;
+        this.listener = listener;
+        this.path = path;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        this$0.mDelivery.post(new OkHttpHelper$4$1(this));
+        okHttpHelper.mDelivery.post(new DownloadFailedTask(this));
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         byte[] buffer = new byte[2048];
-        File file = new File(val$path);
+        File file = new File(path);
         try (InputStream input = response.body().byteStream()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
@@ -47,14 +47,14 @@ class OkHttpHelper$4 implements Callback {
                 while ((read = input.read(buffer)) != -1) {
                     output.write(buffer, 0, read);
                     current += read;
-                    this$0.mDelivery.post(new OkHttpHelper$4$2(this, total, current));
+                    okHttpHelper.mDelivery.post(new DownloadProgressTask(this, total, current));
                 }
                 output.flush();
             }
-            this$0.mDelivery.post(new DownloadSuccessTask(this, file));
+            okHttpHelper.mDelivery.post(new DownloadSuccessTask(this, file));
         } catch (IOException e) {
             e.printStackTrace();
-            this$0.mDelivery.post(new DownloadCleanupTask(this));
+            okHttpHelper.mDelivery.post(new DownloadCleanupTask(this));
         }
     }
 }

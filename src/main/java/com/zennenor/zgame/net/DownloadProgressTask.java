@@ -24,22 +24,22 @@ import rxhttp.wrapper.utils.BuildUtil;
 
 /**
  * Carries a total and an offset fixed at construction and passes both to
- * OnDownloadListener.onDownloading, taking the listener from this$1.val$listener when run()
+ * OnDownloadListener.onDownloading, taking the listener from outer.listener when run()
  * executes.
  */
-class OkHttpHelper$4$2 implements Runnable {
-    final OkHttpHelper$4 this$1;
-    final long val$total;
-    final long val$offset;
+class DownloadProgressTask implements Runnable {
+    final FileDownloadTask outer;
+    final long total;
+    final long offset;
 
     /**
      * The three fields are assigned before the state loop, which exits only by return or by
      * throwing RuntimeException; construction either ends with the fields set or fails.
      */
-    OkHttpHelper$4$2(OkHttpHelper$4 owner, long total, long offset) {
-        this$1 = owner;
-        val$total = total;
-        val$offset = offset;
+    DownloadProgressTask(FileDownloadTask owner, long total, long offset) {
+        outer = owner;
+        this.total = total;
+        this.offset = offset;
         String state = "\u06ec\u06e1\u06e6";
         dispatch: while (true) {
             int code = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(state);
@@ -116,7 +116,7 @@ class OkHttpHelper$4$2 implements Runnable {
         // owner, listener and total start as null, null and 0 and are filled by separate states;
         // onDownloading uses listener and total, so their copy states must run before it on every
         // path, or listener is null (NullPointerException) or total is reported as 0.
-        OkHttpHelper$4 owner = null;
+        FileDownloadTask owner = null;
         OkHttpHelper.OnDownloadListener listener = null;
         long total = 0L;
         String state = "\u06d6\u06d9\u06e1";
@@ -138,7 +138,7 @@ class OkHttpHelper$4$2 implements Runnable {
                                             // Read before the branch; owner takes it only on the
                                             // path that jumps straight to the next code, otherwise
                                             // owner stays as it was.
-                                            OkHttpHelper$4 ownerRef = this$1;
+                                            FileDownloadTask ownerRef = outer;
                                             if (NotificationCompat.BubbleMetadata.Builder._ۨۢۛ) {
                                                 break restart;
                                             }
@@ -149,10 +149,10 @@ class OkHttpHelper$4$2 implements Runnable {
                                     case 1740772:
                                         {
                                             // Same pattern: listener is copied from
-                                            // this$1.val$listener only on the direct-jump path, so
-                                            // a later change to val$listener is not seen after
+                                            // outer.listener only on the direct-jump path, so
+                                            // a later change to listener is not seen after
                                             // this point.
-                                            OkHttpHelper.OnDownloadListener currentListener = this$1.val$listener;
+                                            OkHttpHelper.OnDownloadListener currentListener = outer.listener;
                                             if (com.gyf.immersionbar.components.R._۫ۜ۫ <= 0) {
                                                 break alternate;
                                             }
@@ -162,18 +162,18 @@ class OkHttpHelper$4$2 implements Runnable {
                                         }
                                     case 1740921:
                                         // total comes from the local copy while the offset is read
-                                        // from val$offset directly; with val$total 1000 and
-                                        // val$offset 250 the listener gets (1000, 250). A null
+                                        // from this.offset directly; with this.total 1000 and
+                                        // this.offset 250 the listener gets (1000, 250). A null
                                         // listener throws here, so this state must follow the
                                         // non-null check.
-                                        listener.onDownloading(total, val$offset);
+                                        listener.onDownloading(total, this.offset);
                                         nextState = "\u06e2\u06da\u06df";
                                         break chosen;
                                     case 1742124:
                                         {
-                                            // total takes val$total only on the direct-jump path;
+                                            // total takes this.total only on the direct-jump path;
                                             // the other path leaves it at its current value.
-                                            long totalValue = val$total;
+                                            long totalValue = this.total;
                                             if (androidx.fragment.R.style._۫۟ۦ()) {
                                                 break branch;
                                             }
@@ -241,7 +241,7 @@ class OkHttpHelper$4$2 implements Runnable {
                                         // Progress is reported only when a listener is set; the
                                         // null path goes to the same next state as after
                                         // onDownloading, so both routes join again.
-                                        if (owner.val$listener != null) {
+                                        if (owner.listener != null) {
                                             state = "\u06d9\u06da\u06e5";
                                             continue dispatch;
                                         }

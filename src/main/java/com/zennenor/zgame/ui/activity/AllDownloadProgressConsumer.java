@@ -26,11 +26,11 @@ import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 /**
  * Rx consumer that forwards each download Progress to the activity's progress callback.
  */
-public final class AllDownloadConsumer5 implements Consumer {
+public final class AllDownloadProgressConsumer implements Consumer {
 
     public final DownloadActivity activity;
 
-    public AllDownloadConsumer5(DownloadActivity activity) {
+    public AllDownloadProgressConsumer(DownloadActivity activity) {
         this.activity = activity;
     }
 

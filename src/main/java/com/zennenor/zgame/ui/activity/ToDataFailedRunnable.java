@@ -20,14 +20,14 @@ import com.zennenor.zgame.helper.UStringsKt;
 import com.zennenor.zgame.helper.Failure;
 import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
-class DownloadActivity$7$2 implements Runnable {
+class ToDataFailedRunnable implements Runnable {
     /**
      * Ten-element read-only array. Cases 1739279 and 1747391 both point locals at it. One use is
      * as the slice given to the final call, the other as the table whose first element seeds the
      * arithmetic.
      */
     private static final short[] ENCODED = {6493, 7809, 208, -1274, -2255, -7216, -13717, 39, 7889, -27361};
-    final DownloadActivity$7 outer;
+    final ToDataTask outer;
 
     @Override
     public void run() {
@@ -242,7 +242,7 @@ class DownloadActivity$7$2 implements Runnable {
         }
     }
 
-    DownloadActivity$7$2(DownloadActivity$7 o) {
+    ToDataFailedRunnable(ToDataTask o) {
         outer = o;
     }
 }

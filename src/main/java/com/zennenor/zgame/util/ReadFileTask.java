@@ -37,11 +37,11 @@ import com.zennenor.zgame.helper.UStringsKt;
 import com.zennenor.zgame.helper.Failure;
 
 /**
- * Runnable that reads val$fileName from the directory path val$dir and posts the bytes back
- * through this$0.context. val$asyncRead and val$taskId are not read in run(). They reach the
+ * Runnable that reads fileName from the directory path dir and posts the bytes back
+ * through tools.context. asyncRead and taskId are not read in run(). They reach the
  * UI-thread step only through this, which is handed to AsyncReadTask.
  */
-class dataTools$1 implements Runnable {
+class ReadFileTask implements Runnable {
     // Encoded data, decoded at runtime with a computed key.
     private static final short[] ENCODED = {718, 15550, 15538, 15539, 15529, 15544, 15539, 15529, 15591, 15602, 15602,
             15550, 15538, 15536, 15603, 15548, 15539, 15545, 15535, 15538, 15540, 15545, 15603, 15544, 15525, 15529,
@@ -50,16 +50,16 @@ class dataTools$1 implements Runnable {
             15540, 15536, 15548, 15535, 15524, 15608, 15598, 15516, 15516, 15539, 15545, 15535, 15538, 15540, 15545,
             15608, 15599, 15515, 15545, 15548, 15529, 15548, 15602};
     /**
-     * this$0.context serves twice: once to reach the content resolver when opening the file, and
+     * tools.context serves twice: once to reach the content resolver when opening the file, and
      * once to post the result. It must stay a usable Activity for the whole run.
      */
-    final dataTools this$0;
-    final String val$dir;
-    final String val$fileName;
-    final dataTools.AsyncRead val$asyncRead;
-    final int val$taskId;
+    final dataTools tools;
+    final String dir;
+    final String fileName;
+    final dataTools.AsyncRead asyncRead;
+    final int taskId;
 
-    // Walks down to the directory given by val$dir, reads val$fileName fully and passes the bytes on on the UI thread.
+    // Walks down to the directory given by dir, reads fileName fully and passes the bytes on on the UI thread.
     @Override
     public void run() {
         // Each case picks the next state from a key string. The order of steps lives only in those
@@ -205,12 +205,12 @@ class dataTools$1 implements Runnable {
                                                                         // the context and that Uri.
                                                                         Uri uri = im.crisp.client.R.array._ۨ۠ۡ(CursorWindowCompat.decodeString(table,
                                                                                 1, 77, key));
-                                                                        treeRoot = androidx.vectordrawable.R.dimen.ۥۤ۬(this$0.context,
+                                                                        treeRoot = androidx.vectordrawable.R.dimen.ۥۤ۬(tools.context,
                                                                                 uri);
-                                                                        // segments comes from val$dir and the single entry
+                                                                        // segments comes from dir and the single entry
                                                                         // 78. Any exception in this block goes to the common
                                                                         // handler with no stream open.
-                                                                        segments = EventSupport.splitString(val$dir,
+                                                                        segments = EventSupport.splitString(dir,
                                                                                 CursorWindowCompat.decodeString(ENCODED, 78, 1, key));
                                                                     } catch (Exception ex) {
                                                                         caught = ex;
@@ -252,7 +252,7 @@ class dataTools$1 implements Runnable {
                                                                 {
                                                                     // The context is held in activity only for the final
                                                                     // runOnUiThread call.
-                                                                    Activity context = this$0.context;
+                                                                    Activity context = tools.context;
                                                                     if (CrashUtils.CrashInfo._ۤۨ۬ >= 0) {
                                                                         checkKey = "\u06ec\u06da\u06ec";
                                                                         break check;
@@ -416,8 +416,8 @@ class dataTools$1 implements Runnable {
                                                                     // walk, and the stream is opened through the
                                                                     // context's content resolver.
                                                                     DocumentFile target = FingerprintManagerCompat.AuthenticationCallback._ۡۤ۟(currentDir,
-                                                                            val$fileName);
-                                                                    openedInput = FingerprintManagerCompat.AuthenticationCallback.ۥۡۖ(ChunkHolder.getResolver(this$0.context),
+                                                                            fileName);
+                                                                    openedInput = FingerprintManagerCompat.AuthenticationCallback.ۥۡۖ(ChunkHolder.getResolver(tools.context),
                                                                             MaterialShapeUtils._ۜ۟ۗ(target));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
@@ -471,7 +471,7 @@ class dataTools$1 implements Runnable {
                                                                     // Each non-flagged segment is resolved through
                                                                     // getDocumentFile1 against currentDir. Any exception
                                                                     // goes to the common handler.
-                                                                    nextDir = this$0.getDocumentFile1(currentDir, segments[index]);
+                                                                    nextDir = tools.getDocumentFile1(currentDir, segments[index]);
                                                                     closeKey = "\u06d7\u06d7\u06e6";
                                                                     break close;
                                                                 } catch (Exception ex) {
@@ -599,12 +599,12 @@ class dataTools$1 implements Runnable {
      * Stores the captured outer instance, path, file name, callback and task id before any
      * dispatching. They are in place whatever the loop below does.
      */
-    dataTools$1(dataTools outer, String dir, String fileName, dataTools.AsyncRead asyncRead, int taskId) {
-        this$0 = outer;
-        val$dir = dir;
-        val$fileName = fileName;
-        val$asyncRead = asyncRead;
-        val$taskId = taskId;
+    ReadFileTask(dataTools outer, String dir, String fileName, dataTools.AsyncRead asyncRead, int taskId) {
+        tools = outer;
+        this.dir = dir;
+        this.fileName = fileName;
+        this.asyncRead = asyncRead;
+        this.taskId = taskId;
         // The loop below only moves between states through key strings. It leaves the fields
         // untouched and ends by returning, by throwing, or by looping on.
         String stateKey = "\u06d8\u06eb\u06dc";

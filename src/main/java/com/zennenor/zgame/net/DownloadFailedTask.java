@@ -18,19 +18,19 @@ import com.zennenor.zgame.helper.UStringsKt;
 import com.zennenor.zgame.helper.Failure;
 
 /**
- * Holds only the enclosing instance and reads val$listener from it when run() executes, not at
+ * Holds only the enclosing instance and reads listener from it when run() executes, not at
  * construction, so the listener seen is the one set at that moment.
  */
-class OkHttpHelper$4$1 implements Runnable {
-    final OkHttpHelper$4 this$1;
+class DownloadFailedTask implements Runnable {
+    final FileDownloadTask outer;
 
     // Flattened state machine; hands the listener on when one is set.
     @Override
     public void run() {
-        // owner stays null until the state that copies this$1 into it; the check on
-        // owner.val$listener dereferences owner, so that copy must come first on any path reaching
+        // owner stays null until the state that copies outer into it; the check on
+        // owner.listener dereferences owner, so that copy must come first on any path reaching
         // the check, or it throws NullPointerException.
-        OkHttpHelper$4 owner = null;
+        FileDownloadTask owner = null;
         // The first code comes from Failure._۬۬ۧ and later ones from _۬ۜۙ; each case label is the
         // code of some state string, so a string and its label have to change together.
         String state = "\u06e2\u06e7\u06ec";
@@ -91,7 +91,7 @@ class OkHttpHelper$4$1 implements Runnable {
                         nextState = "\u06e1\u06e8\u06df";
                         break;
                     case 1746962:
-                        R.integer.ۥۧۧ(this$1.val$listener);
+                        R.integer.ۥۧۧ(outer.listener);
                         nextState = "\u06dc\u06e4\u06dc";
                         break;
                     case 1748888:
@@ -110,10 +110,10 @@ class OkHttpHelper$4$1 implements Runnable {
                         break;
                     case 1749831:
                         {
-                            // this$1 is read before the branch, but owner takes it only on the
+                            // outer is read before the branch, but owner takes it only on the
                             // path that jumps straight to the next code; the other path leaves
                             // owner as it was.
-                            OkHttpHelper$4 ownerRef = this$1;
+                            FileDownloadTask ownerRef = outer;
                             if (im.crisp.client.R.array._ۖۧ۟() >= 0) {
                                 nextState = "\u06d7\u06d6\u06dc";
                                 break;
@@ -141,7 +141,7 @@ class OkHttpHelper$4$1 implements Runnable {
                         // The listener is handed on only when non-null; this path and the hand-off
                         // both lead to the same next state, so the two routes join again
                         // afterwards.
-                        if (owner.val$listener != null) {
+                        if (owner.listener != null) {
                             state = "\u06df\u06e8\u06db";
                             continue dispatch;
                         }
@@ -182,7 +182,7 @@ class OkHttpHelper$4$1 implements Runnable {
     /**
      * Stores the enclosing instance and nothing else; all work waits for run().
      */
-    OkHttpHelper$4$1(OkHttpHelper$4 owner) {
-        this$1 = owner;
+    DownloadFailedTask(FileDownloadTask owner) {
+        outer = owner;
     }
 }

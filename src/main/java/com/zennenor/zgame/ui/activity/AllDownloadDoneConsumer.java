@@ -31,7 +31,7 @@ import rxhttp.wrapper.utils.BuildUtil;
  * Rx consumer that passes an incoming string to the activity's download callback, together with
  * the percent and name captured when it was built.
  */
-public final class AllDownloadConsumer6 implements Consumer {
+public final class AllDownloadDoneConsumer implements Consumer {
     // Assigned inside the state loop, so these cannot be final
     public DownloadActivity activity;
     public float percent;
@@ -42,7 +42,7 @@ public final class AllDownloadConsumer6 implements Consumer {
      * percent. The default branch assigns name and is the only normal way out. Which branches run
      * depends on the keys the state strings look up to.
      */
-    public AllDownloadConsumer6(DownloadActivity activity, float percent, String name) {
+    public AllDownloadDoneConsumer(DownloadActivity activity, float percent, String name) {
         // Starting state. Each state string is turned into an int key, and the switch on that key
         // decides the next state or string.
         String state = "\u06e4\u06e4\u06d8";

@@ -2,10 +2,10 @@ package com.zennenor.zgame.ui.activity;
 
 import com.zennenor.zgame.helper.Failure;
 
-class DownloadActivity$7$1 implements Runnable {
-    final DownloadActivity$7 outer;
+class ToDataSuccessRunnable implements Runnable {
+    final ToDataTask outer;
 
-    DownloadActivity$7$1(DownloadActivity$7 o) {
+    ToDataSuccessRunnable(ToDataTask o) {
         outer = o;
     }
 
