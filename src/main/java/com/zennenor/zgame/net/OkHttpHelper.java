@@ -131,11 +131,11 @@ public class OkHttpHelper {
         mDelivery.post(new OkHttpHelperSuccessRunnable(callback, value));
     }
 
-    static void _lambda$sendFailedResultCallback$0(ResultCallback callback, Exception e) {
+    static void deliverFailure(ResultCallback callback, Exception e) {
         callback.onFailure(e);
     }
 
-    static void _lambda$sendSuccessResultCallback$1(ResultCallback callback, Object value) {
+    static void deliverSuccess(ResultCallback callback, Object value) {
         callback.onSuccess(value);
     }
 }

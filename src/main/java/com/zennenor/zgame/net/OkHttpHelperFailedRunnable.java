@@ -18,6 +18,6 @@ public final class OkHttpHelperFailedRunnable implements Runnable {
     public final void run() {
         // Passes the callback and exception fixed at construction to OkHttpHelper; each run makes
         // the call again.
-        OkHttpHelper._lambda$sendFailedResultCallback$0(this.callback, this.exception);
+        OkHttpHelper.deliverFailure(this.callback, this.exception);
     }
 }

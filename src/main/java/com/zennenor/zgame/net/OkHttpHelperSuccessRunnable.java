@@ -17,6 +17,6 @@ public final class OkHttpHelperSuccessRunnable implements Runnable {
     public final void run() {
         // Passes the callback and value fixed at construction to OkHttpHelper; each run repeats
         // the call.
-        OkHttpHelper._lambda$sendSuccessResultCallback$1(this.callback, this.value);
+        OkHttpHelper.deliverSuccess(this.callback, this.value);
     }
 }

@@ -32,7 +32,7 @@ public class NewVersion {
     }
 
     // 更新: opens the download page of the new version
-    public static void _lambda$checkUpdateVersion$0(Context context, ExtendMap extendMap, DialogInterface dialog, int which) {
+    public static void openDownloadPage(Context context, ExtendMap extendMap, DialogInterface dialog, int which) {
         dialog.dismiss();
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(extendMap.getString("url"))));
     }

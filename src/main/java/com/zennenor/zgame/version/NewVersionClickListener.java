@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.zennenor.zgame.net.response.ExtendMap;
 
 /**
- * Carries the context and ExtendMap into NewVersion._lambda$checkUpdateVersion$0, because onClick
+ * Carries the context and ExtendMap into NewVersion.openDownloadPage, because onClick
  * itself supplies only the dialog and the clicked button.
  */
 public final class NewVersionClickListener implements DialogInterface.OnClickListener {
@@ -21,6 +21,6 @@ public final class NewVersionClickListener implements DialogInterface.OnClickLis
     
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        NewVersion._lambda$checkUpdateVersion$0(context, extendMap, dialog, which);
+        NewVersion.openDownloadPage(context, extendMap, dialog, which);
     }
 }

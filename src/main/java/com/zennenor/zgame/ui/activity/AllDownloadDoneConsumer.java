@@ -280,7 +280,7 @@ public final class AllDownloadDoneConsumer implements Consumer {
                                 // The incoming object is cast to String, so any other type throws
                                 // ClassCastException here. Percent travels as a float, 0.5F stays
                                 // 0.5F, with no scaling in this class.
-                                target._lambda$AllDownload11$6$DownloadActivity(value, this.name, (String) t);
+                                target.onAllDownloadDone(value, this.name, (String) t);
                                 return;
                             case 1752366:
                                 {

@@ -161,7 +161,7 @@ public final class AllDownloadProgressConsumer implements Consumer {
                                     // The only delivery point. The incoming object must be a
                                     // Progress or the cast throws ClassCastException, and target
                                     // must already hold the activity.
-                                    target._lambda$AllDownload11$5$DownloadActivity((Progress) it);
+                                    target.onAllDownloadProgress((Progress) it);
                                     return;
                             }
                             state = "\u06e6\u06e2\u06e1";

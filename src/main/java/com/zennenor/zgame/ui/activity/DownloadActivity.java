@@ -173,11 +173,11 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
                 throwable -> onDownloadFailed());
     }
 
-    public void _lambda$AllDownload11$5$DownloadActivity(Progress progress) {
+    public void onAllDownloadProgress(Progress progress) {
         onDownloading(progress.getTotalSize(), progress.getCurrentSize());
     }
 
-    public void _lambda$AllDownload11$6$DownloadActivity(float percent, String name, String path) {
+    public void onAllDownloadDone(float percent, String name, String path) {
         tvProgress.setProgress((int) percent);
         tvStatus.setText(name + " 正在复制");
         tempPath = path;

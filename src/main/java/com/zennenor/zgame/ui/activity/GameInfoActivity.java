@@ -110,7 +110,7 @@ public class GameInfoActivity extends BaseActivity implements GameView {
     }
 
     // 选择补丁: opens the download screen for the chosen patch of this game
-    public void _lambda$onViewClicked$0$GameInfoActivity(ExtendMap item, int position) {
+    public void onPatchSelected(ExtendMap item, int position) {
         startActivity(new Intent(this, DownloadActivity.class)
                 .putExtra("id", id)
                 .putExtra("patchId", item.getString("id")));

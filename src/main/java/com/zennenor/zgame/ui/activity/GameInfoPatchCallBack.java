@@ -159,7 +159,7 @@ public final class GameInfoPatchCallBack implements SelectPatchesPopup.CallBack 
                                 default:
                                     // The only path that forwards the click. Item and position are
                                     // passed through unchanged, with no check on either here.
-                                    this.activity._lambda$onViewClicked$0$GameInfoActivity(item, position);
+                                    this.activity.onPatchSelected(item, position);
                                     return;
                             }
                             state = "\u06dc\u06e7\u06e5";

@@ -19,7 +19,7 @@ public class AlipayHelper {
         new Thread(new AlipayPayRunnable(activity, orderInfo)).start();
     }
 
-    static void _lambda$pay$0(Activity activity, String orderInfo) {
+    static void runPayTask(Activity activity, String orderInfo) {
         Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
         String status = result.get("resultStatus");
         EventBus.getDefault().post(new PayResultEvent("9000".equals(status) ? 0 : "6001".equals(status) ? -2 : -1));

@@ -3,7 +3,7 @@ package com.zennenor.zgame.util.alipay;
 import android.app.Activity;
 
 /**
- * Holds both arguments so AlipayHelper._lambda$pay$0 runs on whichever thread executes this
+ * Holds both arguments so AlipayHelper.runPayTask runs on whichever thread executes this
  * runnable.
  */
 public final class AlipayPayRunnable implements Runnable {
@@ -18,6 +18,6 @@ public final class AlipayPayRunnable implements Runnable {
     
     @Override
     public final void run() {
-        AlipayHelper._lambda$pay$0(activity, orderInfo);
+        AlipayHelper.runPayTask(activity, orderInfo);
     }
 }

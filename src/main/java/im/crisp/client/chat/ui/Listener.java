@@ -57,7 +57,7 @@ public class Listener implements ChatManager.Callback {
     /**
      * The body of the Runnable that ChatFragmentListenerLambda wraps: restoreView.
      */
-    public static void _lambda$vK_uFPUc8TM0_E6_Uw_apDKq8Y4(Listener listener) {
+    public static void restoreViewOf(Listener listener) {
         listener.restoreView();
     }
 

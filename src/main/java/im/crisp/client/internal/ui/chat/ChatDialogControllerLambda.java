@@ -28,10 +28,10 @@ import java.io.File;
 public final class ChatDialogControllerLambda implements View.OnClickListener {
 
     public static int opaqueValue;
-    public final ChatDialogController f$0;
+    public final ChatDialogController controller;
 
     public ChatDialogControllerLambda(ChatDialogController chatDialogController) {
-        this.f$0 = chatDialogController;
+        this.controller = chatDialogController;
     }
 
     public static void pushSessionEvent(Object event) {
@@ -122,6 +122,6 @@ public final class ChatDialogControllerLambda implements View.OnClickListener {
     public final void onClick(View view) {
         // Each click is forwarded with its view to ChatDialogController.lambdaOnClick, together
         // with the controller captured at construction.
-        ChatDialogController.lambdaOnClick(this.f$0, view);
+        ChatDialogController.lambdaOnClick(this.controller, view);
     }
 }

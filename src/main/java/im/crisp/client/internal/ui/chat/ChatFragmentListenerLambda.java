@@ -28,10 +28,10 @@ import okhttp3.ResponseBody;
 public final class ChatFragmentListenerLambda implements Runnable {
 
     public static int opaqueValue = -4669;
-    public final Listener f$0;
+    public final Listener listener;
 
     public ChatFragmentListenerLambda(Listener listener) {
-        this.f$0 = listener;
+        this.listener = listener;
     }
 
     public static void showToast(Object message) {
@@ -115,6 +115,6 @@ public final class ChatFragmentListenerLambda implements Runnable {
     @Override
     public final void run() {
         // This runs the stored listener through Listener every time it is invoked.
-        Listener._lambda$vK_uFPUc8TM0_E6_Uw_apDKq8Y4(this.f$0);
+        Listener.restoreViewOf(this.listener);
     }
 }
