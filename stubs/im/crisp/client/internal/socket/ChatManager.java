@@ -14,10 +14,10 @@ import im.crisp.client.internal.model.Message;
 import im.crisp.client.internal.model.content.AttachmentContent;
 import im.crisp.client.internal.session.SessionManager;
 import im.crisp.client.internal.utils.MediaIntent;
-import im.crisp.client.model.Settings2;
+import im.crisp.client.model.Settings;
 import im.crisp.client.model.content.FileContent;
 import im.crisp.client.model.content.TextContent;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.socket.event.payload.AnimationListEvent;
 import im.crisp.client.socket.event.payload.ArticleSearchEvent;
 import im.crisp.client.socket.event.payload.ArticleSuggestEvent;
@@ -71,10 +71,10 @@ public final class ChatManager {
     }
 
     public void requestEmail() {
-        requestIdentity(Settings2.IdentityType.EMAIL);
+        requestIdentity(Settings.IdentityType.EMAIL);
     }
 
-    public void requestIdentity(Settings2.IdentityType identityType) {
+    public void requestIdentity(Settings.IdentityType identityType) {
         for (Callback callback : callbacks) {
             callback.onIdentityRequested(identityType);
         }
@@ -167,7 +167,7 @@ public final class ChatManager {
         default void onSettingsUpdated(@Nullable SettingsEvent settings) {
         }
 
-        default void onIdentityRequested(@NonNull Settings2.IdentityType identityType) {
+        default void onIdentityRequested(@NonNull Settings.IdentityType identityType) {
         }
 
         default void onSessionJoined(@NonNull SessionJoinedEvent sessionJoinedEvent) {

@@ -8,7 +8,7 @@ import com.google.gson.JsonParser;
 import im.crisp.client.Crisp;
 import im.crisp.client.internal.data.DataStore;
 import im.crisp.client.internal.socket.json.GsonProvider;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.socket.event.payload.AcknowledgeReadEvent;
 import im.crisp.client.socket.event.payload.AnimationListEvent;
 import im.crisp.client.socket.event.payload.ArticleSearchEvent;

@@ -32,7 +32,7 @@ import com.zennenor.zgame.helper.ParallelFlowable;
 
 import com.zennenor.zgame.helper.Failure;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 
 public abstract class BaseFragment extends Fragment {
     private View mRootView;

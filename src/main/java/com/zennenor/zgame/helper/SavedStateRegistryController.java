@@ -24,6 +24,6 @@ public final class SavedStateRegistryController {
     public static int _ۤۘۗ = -1;
 
     public static void _۬ۢۨ(Object listener) {
-        ((OkHttpHelper.OnDownloadListener1) listener).onDownloadFailed();
+        ((OkHttpHelper.OnDocumentDownloadListener) listener).onDownloadFailed();
     }
 }

@@ -11,7 +11,7 @@ import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.R;
 
 import im.crisp.client.model.Status;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import com.zennenor.zgame.helper.AutoCloseableKt;
@@ -113,11 +113,11 @@ class DownloadProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        // task, listener1 and downloaded start as null, null and 0. Each is filled in by its own
+        // task, documentListener and downloaded start as null, null and 0. Each is filled in by its own
         // case. A case that reads one of them needs the filling case to have run earlier in this
-        // call, or the dereference of task or listener1 throws a NullPointerException.
+        // call, or the dereference of task or documentListener throws a NullPointerException.
         DownloadTask task = null;
-        OkHttpHelper.OnDownloadListener1 listener1 = null;
+        OkHttpHelper.OnDocumentDownloadListener documentListener = null;
         long downloaded = 0L;
         String nextState = "\u06e4\u06e7\u06df";
         l1: while (true) {
@@ -145,10 +145,10 @@ class DownloadProgressRunnable implements Runnable {
                                         case 1743906:
                                             // This receives this.total first and this.offset
                                             // second. For example, a total of 5000 and an offset
-                                            // of 1200 give onDownloading(5000, 1200). listener1
+                                            // of 1200 give onDownloading(5000, 1200). documentListener
                                             // was read from outer.listener by case 1755194, not
                                             // through task.
-                                            listener1.onDownloading(downloaded, offset);
+                                            documentListener.onDownloading(downloaded, offset);
                                             break l6;
                                         case 1746865:
                                             im.crisp.client.R.array._ۖۧ۟();
@@ -219,12 +219,12 @@ class DownloadProgressRunnable implements Runnable {
                                             nextState2 = "\u06df\u06e8\u06da";
                                             break l3;
                                         case 1755194: {
-                                            OkHttpHelper.OnDownloadListener1 currentListener = this.outer.listener;
+                                            OkHttpHelper.OnDocumentDownloadListener currentListener = this.outer.listener;
                                             if (AutoCloseableKt._ۙۢۡ() <= 0) {
                                                 break l4;
                                             }
                                             step = Failure._۬۬ۧ("\u06d6\u06dc\u06df");
-                                            listener1 = currentListener;
+                                            documentListener = currentListener;
                                             continue;
                                         }
                                         case 1755593:

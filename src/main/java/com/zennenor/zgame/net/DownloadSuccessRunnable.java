@@ -111,11 +111,11 @@ class DownloadSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        // task and listener1 stay null until their own cases assign them. Cases 1754772 and
+        // task and documentListener stay null until their own cases assign them. Cases 1754772 and
         // 1751706 dereference them, so those cases rely on case 1748028 and case 1759464 having
         // run first in this call.
         DownloadTask task = null;
-        OkHttpHelper.OnDownloadListener1 listener1 = null;
+        OkHttpHelper.OnDocumentDownloadListener documentListener = null;
         String nextState = "\u06e0\u06eb\u06e7";
         l1: while (true) {
             int step = Failure._۬۬ۧ(nextState);
@@ -164,9 +164,9 @@ class DownloadSuccessRunnable implements Runnable {
                                     nextState2 = "\u06e8\u06e7\u06e8";
                                     break l3;
                                 case 1751706:
-                                    // listener1 holds the value that outer.listener had when case
+                                    // documentListener holds the value that outer.listener had when case
                                     // 1759464 ran. It is not re-read from task here.
-                                    listener1.onDownloadSuccess(this.documentFile);
+                                    documentListener.onDownloadSuccess(this.documentFile);
                                     nextState2 = "\u06e5\u06df\u06e4";
                                     break l3;
                                 case 1752458:
@@ -235,16 +235,16 @@ class DownloadSuccessRunnable implements Runnable {
                                     break l3;
                                 case 1759464: {
                                     // The field is copied before the condition is tested. It is
-                                    // stored into listener1 only when the test does not exit
+                                    // stored into documentListener only when the test does not exit
                                     // through l3.
-                                    OkHttpHelper.OnDownloadListener1 currentListener = this.outer.listener;
+                                    OkHttpHelper.OnDocumentDownloadListener currentListener = this.outer.listener;
                                     if (R.animator._۟ۘۖ <= 0) {
                                         nextState2 = "\u06d9\u06e5\u06db";
                                         break l3;
                                     }
 
                                     step = Failure._۬۬ۧ("\u06e4\u06e6\u06dc");
-                                    listener1 = currentListener;
+                                    documentListener = currentListener;
                                     continue;
                                 }
                                 case 1759465:

@@ -46,11 +46,11 @@ import rxhttp.wrapper.ssl.X509TrustManagerImpl;
 class DownloadTask implements Callback {
 
     final OkHttpHelper okHttpHelper;
-    final OkHttpHelper.OnDownloadListener1 listener;
+    final OkHttpHelper.OnDocumentDownloadListener listener;
     final Context context;
     final String path;
 
-    DownloadTask(OkHttpHelper helper, OkHttpHelper.OnDownloadListener1 listener, Context context, String path) {
+    DownloadTask(OkHttpHelper helper, OkHttpHelper.OnDocumentDownloadListener listener, Context context, String path) {
         okHttpHelper = helper;
         this.listener = listener;
         this.context = context;

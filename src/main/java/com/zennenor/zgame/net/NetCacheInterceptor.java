@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.source.chunk.ChunkHolder;
 import com.zennenor.zgame.helper.MaterialShapeUtils;
 import com.gyf.immersionbar.components.R;
 
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 

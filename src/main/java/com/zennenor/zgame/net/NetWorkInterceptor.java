@@ -16,7 +16,7 @@ import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.info.T_User;
 
 import im.crisp.client.R;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import com.zennenor.zgame.helper.ParallelFlowable;

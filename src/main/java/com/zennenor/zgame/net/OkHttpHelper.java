@@ -76,7 +76,7 @@ public class OkHttpHelper {
     }
 
     // 下载到 DocumentFile (another app's data folder, through the storage access framework)
-    public interface OnDownloadListener1 {
+    public interface OnDocumentDownloadListener {
         void onDownloadSuccess(DocumentFile file);
 
         void onDownloading(long total, long current);
@@ -90,7 +90,7 @@ public class OkHttpHelper {
     }
 
     // GETs url into the document at path under the data folder (dataTools.getDocumentFile)
-    public void download(Context context, String url, String path, OnDownloadListener1 listener) {
+    public void download(Context context, String url, String path, OnDocumentDownloadListener listener) {
         mOkHttpClient.newCall(new Request.Builder().url(url).build()).enqueue(new DownloadTask(this, listener, context, path));
     }
 

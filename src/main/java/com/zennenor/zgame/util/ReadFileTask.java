@@ -24,7 +24,7 @@ import com.zennenor.zgame.helper.CharStreams;
 import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 
 import com.zennenor.zgame.helper.ParallelFlowable;
 
@@ -329,7 +329,7 @@ class ReadFileTask implements Runnable {
                                                                 // When the flag is set, nextDir stays as currentDir,
                                                                 // so this segment leaves the directory unchanged.
                                                                 // Otherwise the next state resolves a child through
-                                                                // getDocumentFile1.
+                                                                // findChild.
                                                                 if (!emptySegment) {
                                                                     closeKey = "\u06e7\u06e7\u06e7";
                                                                     break close;
@@ -469,9 +469,9 @@ class ReadFileTask implements Runnable {
                                                             case 1754631:
                                                                 try {
                                                                     // Each non-flagged segment is resolved through
-                                                                    // getDocumentFile1 against currentDir. Any exception
+                                                                    // findChild against currentDir. Any exception
                                                                     // goes to the common handler.
-                                                                    nextDir = tools.getDocumentFile1(currentDir, segments[index]);
+                                                                    nextDir = tools.findChild(currentDir, segments[index]);
                                                                     closeKey = "\u06d7\u06d7\u06e6";
                                                                     break close;
                                                                 } catch (Exception ex) {

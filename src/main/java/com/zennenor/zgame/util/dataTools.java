@@ -63,7 +63,7 @@ public class dataTools {
     }
 
     // the child folder name of dir, null when it is missing
-    public DocumentFile getDocumentFile1(DocumentFile dir, String name) {
+    public DocumentFile findChild(DocumentFile dir, String name) {
         return dir.findFile(name);
     }
 

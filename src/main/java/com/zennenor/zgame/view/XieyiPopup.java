@@ -30,7 +30,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopupext.R;
 
 import im.crisp.client.model.Status;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
 import com.zennenor.zgame.helper.SafePublicationLazyImpl;

@@ -11,7 +11,7 @@ import com.gyf.immersionbar.components.R;
 import com.hjq.toast.config.IToastStyle$_CC;
 
 import im.crisp.client.model.Status;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 
 import io.reactivex.functions.Consumer;
 

@@ -39,7 +39,7 @@ import rxhttp.wrapper.param.RxHttp;
  * toData (ToDataTask).
  */
 public class DownloadActivity extends BaseActivity implements GameView, OkHttpHelper.OnDownloadListener,
-        OkHttpHelper.OnDownloadListener1 {
+        OkHttpHelper.OnDocumentDownloadListener {
     ImageView ivImg;
     TextView tvDown;
     TextView tvName;
@@ -51,7 +51,7 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
     // the game's folder is reached through the granted data folder (Android 11 and later)
     public boolean isUerOurPlay;
     // the message shown when a download ends
-    public AlertDialog alertDialog1;
+    public AlertDialog alertDialog;
 
     private dataTools tools;
     private GamePresenter mGamePresenter;
@@ -131,7 +131,7 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
         String fileName = items.get(index).getString("fileName");
         tvStatus.setText(fileName + " 下载中");
         if (patchId == null) {
-            AllDownload11(url, fileName, (index + 1) * 100f / items.size());
+            allDownload(url, fileName, (index + 1) * 100f / items.size());
         } else if (isUerOurPlay) {
             OkHttpHelper.getInstance().download(this, url, getDataPath(fileName), this);
         } else {
@@ -167,7 +167,7 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
     }
 
     // RxHttp download of name into a temporary file; percent is where the bar stands when it is done
-    private void AllDownload11(String url, String name, float percent) {
+    private void allDownload(String url, String name, float percent) {
         RxHttp.get(url).asDownload(GetPathUtils.Companion.getNpkFileDownloadTempPath(name), AndroidSchedulers.mainThread(),
                 new AllDownloadProgressConsumer(this)).subscribe(new AllDownloadDoneConsumer(this, percent, name),
                 throwable -> onDownloadFailed());
@@ -232,6 +232,6 @@ public class DownloadActivity extends BaseActivity implements GameView, OkHttpHe
 
     private void finished(String message) {
         tvStatus.setText(message);
-        alertDialog1 = new AlertDialog.Builder(this).setMessage(message).setPositiveButton("确定", null).show();
+        alertDialog = new AlertDialog.Builder(this).setMessage(message).setPositiveButton("确定", null).show();
     }
 }

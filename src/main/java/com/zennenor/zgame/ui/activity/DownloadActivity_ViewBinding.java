@@ -29,7 +29,7 @@ import com.gyf.immersionbar.components.R;
 import com.hjq.toast.config.IToastStyle$_CC;
 
 import im.crisp.client.model.Status;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 

@@ -41,7 +41,7 @@ import com.zennenor.zgame.ui.MainActivity;
 
 import im.crisp.client.R;
 import im.crisp.client.model.Status;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 

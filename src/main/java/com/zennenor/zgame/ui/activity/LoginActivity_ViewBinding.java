@@ -28,7 +28,7 @@ import com.zennenor.zgame.helper.CharStreams;
 import com.hjq.toast.config.IToastStyle$_CC;
 
 import im.crisp.client.model.Status;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import com.zennenor.zgame.helper.ParallelFlowable;

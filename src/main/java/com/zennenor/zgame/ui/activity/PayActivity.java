@@ -51,7 +51,7 @@ import com.zennenor.zgame.helper.Reflection;
 import com.hjq.toast.config.IToastStyle$_CC;
 import com.lxj.xpopup.XPopup;
 import com.zennenor.zgame.view.XieyiPopup;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 import com.zennenor.zgame.helper.ParallelFlowable;
 import com.zennenor.zgame.helper.SafePublicationLazyImpl;

@@ -31,7 +31,7 @@ import com.hjq.toast.config.IToastStyle$_CC;
 import com.zennenor.zgame.net.response.ExtendMap;
 
 import im.crisp.client.model.Status;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import im.crisp.client.R;
-import im.crisp.client.model.Settings2;
+import im.crisp.client.model.Settings;
 import im.crisp.client.internal.model.channel.ChatWebsite;
 import im.crisp.client.model.content.FileContent;
 import im.crisp.client.internal.session.SessionManager;
@@ -329,10 +329,10 @@ public final class ChatFragment extends Fragment {
             alertText.setText(res.getText(R.string.chat_chat_alerts_email_invalid));
             alertText.setBackgroundColor(res.getColor(R.color.chat_alert_red_background));
         } else {
-            EnumSet<Settings2.IdentityType> identityTypes = settings.settings.getIdentityTypes();
+            EnumSet<Settings.IdentityType> identityTypes = settings.settings.getIdentityTypes();
             // Phone wording only when PHONE is the sole identity type. For example, {PHONE} gives
             // the phone prompt, while {PHONE, EMAIL} gives the email prompt.
-            boolean isPhoneOnly = identityTypes.contains(Settings2.IdentityType.PHONE) && identityTypes.size() == 1;
+            boolean isPhoneOnly = identityTypes.contains(Settings.IdentityType.PHONE) && identityTypes.size() == 1;
             boolean isForced = settings.settings.isIdentifyForced();
             if (isPhoneOnly) {
                 alertText.setOnClickListener(ChatFragment::onPhoneAlertClick);
@@ -409,11 +409,11 @@ public final class ChatFragment extends Fragment {
 
     private static void onPhoneAlertClick(View view) {
         ChatManager
-                .getInstance().requestIdentity(Settings2.IdentityType.PHONE);
+                .getInstance().requestIdentity(Settings.IdentityType.PHONE);
     }
 
     private static void onEmailAlertClick(View view) {
         ChatManager
-                .getInstance().requestIdentity(Settings2.IdentityType.EMAIL);
+                .getInstance().requestIdentity(Settings.IdentityType.EMAIL);
     }
 }

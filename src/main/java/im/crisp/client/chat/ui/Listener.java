@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import im.crisp.client.internal.exception.RetryableException;
 import im.crisp.client.internal.model.Message;
-import im.crisp.client.model.Settings2;
+import im.crisp.client.model.Settings;
 import im.crisp.client.model.Status;
 import im.crisp.client.internal.model.channel.ChatWebsite;
 import im.crisp.client.internal.model.content.AttachmentContent;
@@ -175,7 +175,7 @@ public class Listener implements ChatManager.Callback {
     }
 
     @Override
-    public void onIdentityRequested(@NonNull Settings2.IdentityType identityType) {
+    public void onIdentityRequested(@NonNull Settings.IdentityType identityType) {
 
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
 import im.crisp.client.internal.data.DataStore;
-import im.crisp.client.model.Settings2;
+import im.crisp.client.model.Settings;
 import im.crisp.client.socket.event.payload.SettingsEvent;
 import im.crisp.client.internal.socket.json.GsonProvider;
 
@@ -48,9 +48,9 @@ public final class ChoiceContent implements Content {
         final DataStore settings = DataStore.getInstance();
         final SettingsEvent event = settings.getSettings();
         if (event != null && event.settings.acceptsContactInfo()) {
-            final EnumSet<Settings2.IdentityType> types = event.settings.getIdentityTypes();
+            final EnumSet<Settings.IdentityType> types = event.settings.getIdentityTypes();
             final List<Choice> choices = new ArrayList<>(types.size());
-            for (Settings2.IdentityType type : types) {
+            for (Settings.IdentityType type : types) {
                 choices.add(new Choice(type.getLabel()));
             }
             return new ChoiceContent(choices);

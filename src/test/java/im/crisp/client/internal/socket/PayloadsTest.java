@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.Gson;
 
 import im.crisp.client.internal.socket.json.GsonProvider;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.socket.event.payload.AcknowledgeReadEvent;
 import im.crisp.client.socket.event.payload.AnimationListEvent;
 import im.crisp.client.socket.event.payload.ArticleSearchEvent;

@@ -95,7 +95,7 @@ public final class ChatDialogControllerLambda implements View.OnClickListener {
 
     public static AlertDialog getAlertDialog(Object activity) {
         // The field is read directly, and no dialog is created or shown here.
-        return ((DownloadActivity) activity).alertDialog1;
+        return ((DownloadActivity) activity).alertDialog;
     }
 
     public static ConfirmPopupView asConfirm(Object builder, Object title, Object content, Object cancelText,

@@ -3,7 +3,7 @@ package im.crisp.client.socket.event.payload;
 import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.model.Message;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 
 import java.util.List;
 

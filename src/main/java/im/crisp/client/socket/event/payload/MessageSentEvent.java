@@ -6,7 +6,7 @@ import im.crisp.client.model.Link;
 import im.crisp.client.internal.model.Message;
 import im.crisp.client.internal.model.User;
 import im.crisp.client.model.content.Content;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 
 import java.util.Date;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.model.Message;
 import im.crisp.client.model.content.Content;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 
 /**
  * This event is triggered when the content of a message was updated.

@@ -2,7 +2,7 @@ package im.crisp.client.socket.event.payload;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 
 /**
  * This event is triggered on a session error.

@@ -8,13 +8,13 @@ import im.crisp.client.internal.model.Message;
 import im.crisp.client.internal.model.Operator;
 import im.crisp.client.internal.model.ResponseMetrics;
 import im.crisp.client.internal.model.SessionContext;
-import im.crisp.client.model.Settings2;
+import im.crisp.client.model.Settings;
 import im.crisp.client.model.Status;
 import im.crisp.client.internal.model.Storage;
 import im.crisp.client.internal.model.StorageState;
 import im.crisp.client.internal.model.Sync;
 import im.crisp.client.internal.session.SessionManager;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.socket.json.GsonProvider;
 
 import java.io.IOException;
@@ -212,7 +212,7 @@ public final class SessionJoinedEvent extends EventSupport implements Serializab
         // if every listed type passes, and an empty type list gives true.
         SettingsEvent settingsEvent = SessionManager.getInstance().getSettings();
         if (settingsEvent != null && settingsEvent.settings.acceptsContactInfo()) {
-            for (Settings2.IdentityType type : settingsEvent.settings.getIdentityTypes()) {
+            for (Settings.IdentityType type : settingsEvent.settings.getIdentityTypes()) {
                 switch (type) {
                     case EMAIL:
                         // Reads the email flag, so the result depends on how the flags were last

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.model.Channels;
 import im.crisp.client.internal.model.Operator;
-import im.crisp.client.model.Settings2;
-import im.crisp.client.model2.EventSupport;
+import im.crisp.client.model.Settings;
+import im.crisp.client.model.EventSupport;
 import im.crisp.client.internal.socket.json.GsonProvider;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ public final class SettingsEvent extends EventSupport {
     @SerializedName("operators")
     public List<Operator> operators;
     @SerializedName("settings")
-    public Settings2 settings;
+    public Settings settings;
     @SerializedName("trial")
     public boolean trial;
     @SerializedName("website")

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * This instance represents the website settings.
  */
-public final class Settings2 {
+public final class Settings {
     /**
      * Default settings value.
      */

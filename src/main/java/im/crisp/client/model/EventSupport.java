@@ -1,4 +1,4 @@
-package im.crisp.client.model2;
+package im.crisp.client.model;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -45,7 +45,7 @@ public abstract class EventSupport implements Serializable {
      * The object is turned into JSON text and then parsed again by the shared Gson. Any field with
      * no match in clazz is dropped.
      */
-    public static <T> T fromJson2(JSONObject object, Class<T> clazz) {
+    public static <T> T fromJson(JSONObject object, Class<T> clazz) {
         return GsonProvider.getGson().fromJson(object.toString(), clazz);
     }
 
