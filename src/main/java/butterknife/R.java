@@ -11,13 +11,13 @@ import com.zennenor.zgame.net.response.ExtendMap;
 // Holds static helpers and opaque constants that the app's code calls through this R.
 public final class R {
     public static final class drawable {
-        public static boolean _۬۟ۧ(Object map, Object key) {
+        public static boolean getExtendBoolean(Object map, Object key) {
             return ((ExtendMap) map).getBoolean((String) key);
         }
 
         public static int _ۢۘۜ = -1;
 
-        public static BasePopupView _ۛۙۛ(Object popupView) {
+        public static BasePopupView showPopup(Object popupView) {
             return ((BasePopupView) popupView).show();
         }
 
@@ -25,11 +25,11 @@ public final class R {
             return 0;
         }
 
-        public static Resources _۬۠ۚ(Object context) {
+        public static Resources getResources(Object context) {
             return ((Context) context).getResources();
         }
 
-        public static void ۦۖۨ(Object recyclerView, Object adapter) {
+        public static void setRecyclerAdapter(Object recyclerView, Object adapter) {
             ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
         }
     }

@@ -10,17 +10,17 @@ import com.zennenor.zgame.mvp.view.GameView$_CC;
 // Holds static helpers and opaque constants that the app's code calls through this R.
 public final class R {
     public static final class layout {
-        public static Handler _ۤۧ۟(Object helper) {
+        public static Handler getDeliveryHandler(Object helper) {
             return ((OkHttpHelper) helper).mDelivery;
         }
 
         public static int _ۙ۟ۨ = 1;
 
-        public static void _ۖۤۗ(Object exception) {
+        public static void printStackTrace(Object exception) {
             ((Exception) exception).printStackTrace();
         }
 
-        public static BaseRequestOptions _ۘۚۚ(Object options, int resourceId) {
+        public static BaseRequestOptions setPlaceholderResource(Object options, int resourceId) {
             return ((BaseRequestOptions) options).placeholder(resourceId);
         }
 
@@ -28,11 +28,11 @@ public final class R {
             return 0;
         }
 
-        public static boolean _۬ۥ۠(Object text, Object part) {
+        public static boolean containsText(Object text, Object part) {
             return ((String) text).contains((CharSequence) part);
         }
 
-        public static void ۦۤۜ(Object gameView, Object result) {
+        public static void activationSuccess(Object gameView, Object result) {
             GameView$_CC.$default$activationSuccess((GameView) gameView, (String) result);
         }
     }

@@ -8,7 +8,7 @@ public final class R {
         public static int _ۖ۬۠ = 1;
 
         /** An IOException from write reaches the caller undeclared. */
-        public static void _ۖۖۧ(Object output, Object buffer, int offset, int length) {
+        public static void writeBytes(Object output, Object buffer, int offset, int length) {
             try {
                 ((OutputStream) output).write((byte[]) buffer, offset, length);
             } catch (Throwable t) {
@@ -20,11 +20,11 @@ public final class R {
             return false;
         }
 
-        public static StringBuilder _ۘۧ۫(Object builder, Object text) {
+        public static StringBuilder appendString(Object builder, Object text) {
             return ((StringBuilder) builder).append((String) text);
         }
 
-        public static StringBuilder _۬ۤ۫(Object builder, int number) {
+        public static StringBuilder appendInt(Object builder, int number) {
             return ((StringBuilder) builder).append(number);
         }
 

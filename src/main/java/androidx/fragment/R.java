@@ -10,7 +10,7 @@ public final class R {
     public static final class style {
         public static int _ۙ۠ۢ = 0;
 
-        public static Request _ۢۛۚ(Object chain) {
+        public static Request getChainRequest(Object chain) {
             return ((Interceptor.Chain) chain).request();
         }
 
@@ -18,7 +18,7 @@ public final class R {
             return false;
         }
 
-        public static String _۫۠ۛ(Object exception) {
+        public static String getNotFoundMessage(Object exception) {
             return ((PackageManager.NameNotFoundException) exception).getMessage();
         }
     }

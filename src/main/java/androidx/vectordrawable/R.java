@@ -14,7 +14,7 @@ public final class R {
     public static final class dimen {
         public static boolean _ۨۘۜ = false;
 
-        public static int _۠ۢۗ(float dp) {
+        public static int dp2px(float dp) {
             return YUtils.dp2px(dp);
         }
 
@@ -23,7 +23,7 @@ public final class R {
         }
 
         /** An IOException from close reaches the caller undeclared. */
-        public static void _ۢۤۧ(Object output) {
+        public static void closeOutputStream(Object output) {
             try {
                 ((OutputStream) output).close();
             } catch (Throwable t) {
@@ -31,7 +31,7 @@ public final class R {
             }
         }
 
-        public static DocumentFile ۥۤ۬(Object context, Object treeUri) {
+        public static DocumentFile documentFromTreeUri(Object context, Object treeUri) {
             return DocumentFile.fromTreeUri((Context) context, (Uri) treeUri);
         }
 

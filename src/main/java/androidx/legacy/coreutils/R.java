@@ -11,11 +11,11 @@ public final class R {
     public static final class integer {
         public static boolean _ۖۥۖ = true;
 
-        public static Object _ۗۖۤ(Object view, int id, Object who, Object cls) {
+        public static Object castView(Object view, int id, Object who, Object cls) {
             return Utils.castView((View) view, id, (String) who, (Class) cls);
         }
 
-        public static String _ۡۢۤ(Object user) {
+        public static String getUserToken(Object user) {
             return ((T_User) user).getToken();
         }
 

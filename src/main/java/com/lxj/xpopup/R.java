@@ -19,7 +19,7 @@ public final class R {
     public static final class animator {
         public static int _۟ۘۖ = 1;
 
-        public static void _ۘۧ۟(Object userView, Object result) {
+        public static void loginSuccess(Object userView, Object result) {
             UserView$_CC.$default$loginSuccess((UserView) userView, (String) result);
         }
 
@@ -27,19 +27,19 @@ public final class R {
             return false;
         }
 
-        public static HttpUrl _ۢۜۧ(Object request) {
+        public static HttpUrl getRequestUrl(Object request) {
             return ((Request) request).url();
         }
     }
 
     public static final class string {
-        public static Handler _ۗۜ۟(Object helper) {
+        public static Handler getDeliveryHandler(Object helper) {
             return ((OkHttpHelper) helper).mDelivery;
         }
 
         public static boolean ۥۡۙ = false;
 
-        public static BaseRequestOptions _ۗ۟ۛ(Object options, int resourceId) {
+        public static BaseRequestOptions setPlaceholderResource(Object options, int resourceId) {
             return ((BaseRequestOptions) options).placeholder(resourceId);
         }
 
@@ -47,15 +47,15 @@ public final class R {
             return -1;
         }
 
-        public static boolean _ۙۡۙ(Object text, Object part) {
+        public static boolean containsText(Object text, Object part) {
             return ((String) text).contains((CharSequence) part);
         }
 
-        public static InputStream _ۤۢۧ(Object body) {
+        public static InputStream byteStream(Object body) {
             return ((ResponseBody) body).byteStream();
         }
 
-        public static boolean _۫۫ۢ(Object iterator) {
+        public static boolean hasNext(Object iterator) {
             return ((Iterator) iterator).hasNext();
         }
     }

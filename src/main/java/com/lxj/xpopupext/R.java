@@ -11,7 +11,7 @@ public final class R {
         public static int _ۚ۬ۨ = 1;
 
         /** An IOException from close reaches the caller undeclared. */
-        public static void _ۡۢۦ(Object input) {
+        public static void closeStream(Object input) {
             try {
                 ((InputStream) input).close();
             } catch (Throwable t) {
@@ -23,7 +23,7 @@ public final class R {
             return 1;
         }
 
-        public static PackageManager ۥۦۘ(Object context) {
+        public static PackageManager getPackageManagerOf(Object context) {
             return ((Context) context).getPackageManager();
         }
 

@@ -60,7 +60,7 @@ public final class R {
     }
 
     public static final class array {
-        public static ExtendMap _ۚۙۛ(Object json) {
+        public static ExtendMap mapFromJson(Object json) {
             return ExtendMap.fromJson((String) json);
         }
 
@@ -70,7 +70,7 @@ public final class R {
             return -1;
         }
 
-        public static void _۟ۖۡ(Object output) throws IOException {
+        public static void closeOutputStream(Object output) throws IOException {
             ((ByteArrayOutputStream) output).close();
         }
 
@@ -78,11 +78,11 @@ public final class R {
             return TextUtils.isEmpty((CharSequence) text);
         }
 
-        public static Uri _ۨ۠ۡ(Object uri) {
+        public static Uri parseUri(Object uri) {
             return Uri.parse((String) uri);
         }
 
-        public static void _۫ۤۦ(Object activity, Object intent) {
+        public static void startActivity(Object activity, Object intent) {
             ((Activity) activity).startActivity((Intent) intent);
         }
     }
@@ -90,7 +90,7 @@ public final class R {
     public static final class integer {
         public static boolean _ۚۚۙ = true;
 
-        public static Object _ۜۛۖ(Object iterator) {
+        public static Object next(Object iterator) {
             return ((Iterator) iterator).next();
         }
 
@@ -98,7 +98,7 @@ public final class R {
             return 1;
         }
 
-        public static boolean _ۢۥۘ(Object list, Object items) {
+        public static boolean addAll(Object list, Object items) {
             return ((List) list).addAll((Collection) items);
         }
     }

@@ -12,11 +12,11 @@ public final class X509TrustManagerImpl {
         return -1;
     }
 
-    public static int _۠۬۬(Object resources, int colorId) {
+    public static int getColor(Object resources, int colorId) {
         return ((Resources) resources).getColor(colorId);
     }
 
-    public static Object _ۡۡ۬(Object list, int index) {
+    public static Object listGet(Object list, int index) {
         return ((List) list).get(index);
     }
 }

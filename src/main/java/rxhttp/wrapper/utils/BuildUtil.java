@@ -8,13 +8,13 @@ import okhttp3.Response;
 
 // Holds static helpers and opaque constants that the app's code calls through this class.
 public final class BuildUtil {
-    public static void _ۗۧ۬(Object presenter) {
+    public static void detachView(Object presenter) {
         ((BasePresenter) presenter).detachView();
     }
 
     public static boolean _۟ۦۘ = false;
 
-    public static boolean _ۗۗۛ(Object response) {
+    public static boolean isSuccessful(Object response) {
         return ((Response) response).isSuccessful();
     }
 
@@ -26,7 +26,7 @@ public final class BuildUtil {
         return 1;
     }
 
-    public static void _ۨۘۧ(Object view, Object listener) {
+    public static void setOnClickListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }

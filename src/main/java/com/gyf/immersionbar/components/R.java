@@ -9,11 +9,11 @@ import okhttp3.ResponseBody;
 public final class R {
     public static int _۫ۜ۫ = 1;
 
-    public static ResponseBody _ۤۢۢ(Object response) {
+    public static ResponseBody body(Object response) {
         return ((Response) response).body();
     }
 
-    public static int _ۤۨۜ(Object view) {
+    public static int getViewId(Object view) {
         return ((View) view).getId();
     }
 

@@ -59,7 +59,7 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // the toolbar's view id is derived from an encoded resource name
-        toolbar = (Toolbar) ParallelFlowable._۠ۜۢ(view,
+        toolbar = (Toolbar) ParallelFlowable.findViewById(view,
                 Failure._۬۬ۧ(CursorWindowCompat.decodeString(sKeys, 1, 3, 64145)) ^ 2099692086);
         // A status bar view takes precedence over the toolbar. Only one of them is passed to
         // ImmersionBar.
@@ -100,14 +100,14 @@ public abstract class BaseFragment extends Fragment {
     }
     public void showLoadingDialag(String msg){
         hidesLoadingDialag();
-        Context context = OSSRetryHandler.ۥۤۢ(this);
+        Context context = OSSRetryHandler.getFragmentContext(this);
         XPopup.Builder builder = new XPopup.Builder(context);
-        Boolean flag = CrashUtils.CrashInfo._ۛۦۛ(false);
-        XPopup.Builder configured = EventSupport.dismissOnTouchOutside(Reflection._۠ۡۥ(builder, flag), flag);
+        Boolean flag = CrashUtils.CrashInfo.boxBoolean(false);
+        XPopup.Builder configured = EventSupport.dismissOnTouchOutside(Reflection.dismissOnBackPressed(builder, flag), flag);
         LoadingPopupView view = configured.asLoading(msg);
         // Only the most recent popup is kept; an earlier one is hidden first, so none is left
         // that hidesLoadingDialag cannot reach.
-        loadingPopup = (LoadingPopupView) butterknife.R.drawable._ۛۙۛ(view);
+        loadingPopup = (LoadingPopupView) butterknife.R.drawable.showPopup(view);
     }
     public void hidesLoadingDialag(){
         // Hiding before any popup has been shown does nothing.

@@ -13,15 +13,15 @@ import com.zennenor.zgame.mvp.view.UserView$_CC;
  */
 public final class AccessibilityNodeInfoCompat {
     public static final class RangeInfoCompat {
-        public static boolean _ۗۢۜ(Object handler, Object runnable) {
+        public static boolean postRunnable(Object handler, Object runnable) {
             return ((Handler) handler).post((Runnable) runnable);
         }
 
-        public static void _ۢ۠ۦ(Object gameView, Object result) {
+        public static void gameInfoSuccess(Object gameView, Object result) {
             GameView$_CC.$default$gameInfoSuccess((GameView) gameView, (String) result);
         }
 
-        public static void _ۧۛۚ(Object userView, Object result) {
+        public static void passwordRawSuccess(Object userView, Object result) {
             UserView$_CC.$default$passwordRawSuccess((UserView) userView, (String) result);
         }
 

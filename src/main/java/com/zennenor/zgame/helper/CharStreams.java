@@ -14,11 +14,11 @@ import okhttp3.ResponseBody;
  * cannot hold them.
  */
 public final class CharStreams {
-    public static long _۟ۗ۟(Object responseBody) {
+    public static long getContentLength(Object responseBody) {
         return ((ResponseBody) responseBody).contentLength();
     }
 
-    public static DocumentFile _ۖۨ۬(Object context, Object path) {
+    public static DocumentFile getDocumentFile(Object context, Object path) {
         return dataTools.getDocumentFile((Context) context, (String) path);
     }
 
@@ -26,7 +26,7 @@ public final class CharStreams {
         return true;
     }
 
-    public static View _ۧۘ۟(Object view, int id) {
+    public static View findViewById(Object view, int id) {
         return ((View) view).findViewById(id);
     }
 

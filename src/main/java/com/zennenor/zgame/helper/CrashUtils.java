@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class CrashUtils {
     public static final class CrashInfo {
-        public static void _ۗ۠ۧ(Object gameView, Object result) {
+        public static void orderSuccess(Object gameView, Object result) {
             GameView$_CC.$default$orderSuccess((GameView) gameView, (String) result);
         }
 
-        public static void _ۨۤۗ(Object userView, Object result) {
+        public static void passwordRawSuccess(Object userView, Object result) {
             UserView$_CC.$default$passwordRawSuccess((UserView) userView, (String) result);
         }
 
@@ -29,19 +29,19 @@ public final class CrashUtils {
             return false;
         }
 
-        public static Boolean _ۛۦۛ(boolean value) {
+        public static Boolean boxBoolean(boolean value) {
             return Boolean.valueOf(value);
         }
 
-        public static boolean _ۜۗۤ(Object handler, Object runnable) {
+        public static boolean postRunnable(Object handler, Object runnable) {
             return ((Handler) handler).post((Runnable) runnable);
         }
 
-        public static void _ۜۙ۟(Object textView, Object text) {
+        public static void setText(Object textView, Object text) {
             ((TextView) textView).setText((CharSequence) text);
         }
 
-        public static Iterator ۦۛۛ(Object list) {
+        public static Iterator iteratorOf(Object list) {
             return ((List) list).iterator();
         }
 

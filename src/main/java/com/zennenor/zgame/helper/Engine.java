@@ -20,28 +20,28 @@ import com.zennenor.zgame.net.response.ExtendMap;
  */
 public final class Engine {
     public static final class LoadStatus {
-        public static String _ۨۥۚ(Object map, Object key) {
+        public static String getExtendString(Object map, Object key) {
             return ((ExtendMap) map).getString((String) key);
         }
 
-        public static PackageInfo _ۖۜۡ(Object packageManager, Object packageName, int flags)
+        public static PackageInfo getPackageInfo(Object packageManager, Object packageName, int flags)
                 throws PackageManager.NameNotFoundException {
             return ((PackageManager) packageManager).getPackageInfo((String) packageName, flags);
         }
 
-        public static void _ۜۤۢ(Object userView, Object result) {
+        public static void userInfoSuccess(Object userView, Object result) {
             UserView$_CC.$default$userInfoSuccess((UserView) userView, (String) result);
         }
 
-        public static void _۬ۡۡ(Object presenter, Object view) {
+        public static void attachView(Object presenter, Object view) {
             ((BasePresenter) presenter).attachView((BaseView) view);
         }
 
-        public static void _۠ۗۙ(Object outputStream, Object buffer, int offset, int length) {
+        public static void writeBytes(Object outputStream, Object buffer, int offset, int length) {
             ((ByteArrayOutputStream) outputStream).write((byte[]) buffer, offset, length);
         }
 
-        public static void _۠ۚ۟(Object loginActivity, Object view) {
+        public static void onViewClicked(Object loginActivity, Object view) {
             ((LoginActivity) loginActivity).onViewClicked((View) view);
         }
 
@@ -53,7 +53,7 @@ public final class Engine {
          * An IOException from available() still reaches the caller, but callers need not declare
          * it.
          */
-        public static int ۥۘ۟(Object inputStream) {
+        public static int availableBytes(Object inputStream) {
             try {
                 return ((InputStream) inputStream).available();
             } catch (Throwable t) {

@@ -14,15 +14,15 @@ import java.util.List;
  * cannot hold them.
  */
 public final class Failure {
-    public static List _۟ۡۤ(Object json) {
+    public static List listFromJson(Object json) {
         return ExtendMap.listFromJson((String) json);
     }
 
-    public static void _ۨ۫ۡ(Object activity) {
+    public static void toDataSuccess(Object activity) {
         ((DownloadActivity) activity).toDataSuccess();
     }
 
-    public static void _ۛۡۡ(Object activity, Object runnable) {
+    public static void runOnUiThread(Object activity, Object runnable) {
         ((Activity) activity).runOnUiThread((Runnable) runnable);
     }
 
@@ -30,7 +30,7 @@ public final class Failure {
         return true;
     }
 
-    public static View _۫۟ۘ(Object source, int id, Object who) {
+    public static View findRequiredView(Object source, int id, Object who) {
         return Utils.findRequiredView((View) source, id, (String) who);
     }
 

@@ -17,7 +17,7 @@ import java.io.InputStream;
  */
 public final class FingerprintManagerCompat {
     public static final class AuthenticationCallback {
-        public static Uri _ۖۙۘ(Object documentFile) {
+        public static Uri getDocumentUri(Object documentFile) {
             return ((DocumentFile) documentFile).getUri();
         }
 
@@ -25,11 +25,11 @@ public final class FingerprintManagerCompat {
             return true;
         }
 
-        public static boolean _ۚۛۥ(Object text) {
+        public static boolean isEmptyText(Object text) {
             return TextUtils.isEmpty((CharSequence) text);
         }
 
-        public static DocumentFile _ۡۤ۟(Object documentFile, Object displayName) {
+        public static DocumentFile findFile(Object documentFile, Object displayName) {
             return ((DocumentFile) documentFile).findFile((String) displayName);
         }
 
@@ -37,7 +37,7 @@ public final class FingerprintManagerCompat {
             return ((EditText) editText).getText();
         }
 
-        public static InputStream ۥۡۖ(Object resolver, Object uri) throws FileNotFoundException {
+        public static InputStream openInputStream(Object resolver, Object uri) throws FileNotFoundException {
             return ((ContentResolver) resolver).openInputStream((Uri) uri);
         }
 

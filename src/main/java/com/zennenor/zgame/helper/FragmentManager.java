@@ -9,11 +9,11 @@ import com.zennenor.zgame.base.BaseActivity;
  */
 public final class FragmentManager {
     public static final class FragmentLifecycleCallbacks {
-        public static String _ۗۘۥ(long byteSize) {
+        public static String formatMemorySize(long byteSize) {
             return ConvertUtils.byte2FitMemorySize(byteSize);
         }
 
-        public static void _ۜۨ۫(Object activity) {
+        public static void hideLoadingDialog(Object activity) {
             ((BaseActivity) activity).hidesLoadingDialag();
         }
 

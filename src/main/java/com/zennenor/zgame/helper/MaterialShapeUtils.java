@@ -16,15 +16,15 @@ public final class MaterialShapeUtils {
         return false;
     }
 
-    public static Uri _ۜ۟ۗ(Object documentFile) {
+    public static Uri getDocumentUri(Object documentFile) {
         return ((DocumentFile) documentFile).getUri();
     }
 
-    public static Editable _۟ۤ۬(Object editText) {
+    public static Editable getTextOf(Object editText) {
         return ((EditText) editText).getText();
     }
 
-    public static boolean _۬ۧ۫(Object text) {
+    public static boolean isEmptyText(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }
 

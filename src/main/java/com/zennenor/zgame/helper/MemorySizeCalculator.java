@@ -15,15 +15,15 @@ import okhttp3.Request;
  * that name cannot hold them.
  */
 public final class MemorySizeCalculator {
-    public static OutputStream _ۜۢ۫(Object resolver, Object uri) throws FileNotFoundException {
+    public static OutputStream openOutputStream(Object resolver, Object uri) throws FileNotFoundException {
         return ((ContentResolver) resolver).openOutputStream((Uri) uri);
     }
 
-    public static void _ۧۜ۫(Object outputStream) throws IOException {
+    public static void flushStream(Object outputStream) throws IOException {
         ((OutputStream) outputStream).flush();
     }
 
-    public static HttpUrl ۥۢۥ(Object request) {
+    public static HttpUrl getRequestUrl(Object request) {
         return ((Request) request).url();
     }
 

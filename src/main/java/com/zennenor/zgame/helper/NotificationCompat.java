@@ -22,11 +22,11 @@ public final class NotificationCompat {
                 return 1;
             }
 
-            public static int _ۤۤۨ(Object resources, int colorId) {
+            public static int getColor(Object resources, int colorId) {
                 return ((Resources) resources).getColor(colorId);
             }
 
-            public static void _۬ۜۖ(Object fragment, Object bundle) {
+            public static void setFragmentArguments(Object fragment, Object bundle) {
                 ((Fragment) fragment).setArguments((Bundle) bundle);
             }
 

@@ -9,7 +9,7 @@ import com.zennenor.zgame.base.BasePresenter;
  * cannot hold them.
  */
 public final class OpusUtil {
-    public static void _ۘۨۘ(Object view, Object listener) {
+    public static void setOnClickListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 
@@ -17,7 +17,7 @@ public final class OpusUtil {
         return false;
     }
 
-    public static void _ۚۤۘ(Object presenter) {
+    public static void detachView(Object presenter) {
         ((BasePresenter) presenter).detachView();
     }
 

@@ -9,7 +9,7 @@ import okhttp3.Request;
  * name cannot hold them.
  */
 public final class ParallelFlowable {
-    public static Request _ۚۡۢ(Object builder) {
+    public static Request buildRequest(Object builder) {
         return ((Request.Builder) builder).build();
     }
 
@@ -17,7 +17,7 @@ public final class ParallelFlowable {
         return -1;
     }
 
-    public static View _۠ۜۢ(Object view, int id) {
+    public static View findViewById(Object view, int id) {
         return ((View) view).findViewById(id);
     }
 

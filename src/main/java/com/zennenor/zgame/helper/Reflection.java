@@ -15,7 +15,7 @@ import com.zennenor.zgame.mvp.view.UserView$_CC;
  * cannot hold them.
  */
 public final class Reflection {
-    public static void _ۗۦۤ(Object userView, Object result) {
+    public static void registerSuccess(Object userView, Object result) {
         UserView$_CC.$default$registerSuccess((UserView) userView, (String) result);
     }
 
@@ -27,7 +27,7 @@ public final class Reflection {
         return -1;
     }
 
-    public static XPopup.Builder _۠ۡۥ(Object builder, Object value) {
+    public static XPopup.Builder dismissOnBackPressed(Object builder, Object value) {
         return ((XPopup.Builder) builder).dismissOnBackPressed((Boolean) value);
     }
 

@@ -17,13 +17,13 @@ public final class SavedStateRegistryController {
         return true;
     }
 
-    public static Response _ۢۡ۬(Object chain, Object request) throws IOException {
+    public static Response proceedChain(Object chain, Object request) throws IOException {
         return ((Interceptor.Chain) chain).proceed((Request) request);
     }
 
     public static int _ۤۘۗ = -1;
 
-    public static void _۬ۢۨ(Object listener) {
+    public static void notifyDownloadFailed(Object listener) {
         ((OkHttpHelper.OnDocumentDownloadListener) listener).onDownloadFailed();
     }
 }

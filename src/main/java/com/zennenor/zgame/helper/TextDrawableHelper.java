@@ -8,7 +8,7 @@ import java.io.InputStream;
  * that name cannot hold them.
  */
 public final class TextDrawableHelper {
-    public static int _ۤۦۘ(Object inputStream, Object buffer) throws IOException {
+    public static int readBytes(Object inputStream, Object buffer) throws IOException {
         return ((InputStream) inputStream).read((byte[]) buffer);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * that name cannot hold them.
  */
 public final class TintTypedArray {
-    public static int _ۖۘۗ(Object list) {
+    public static int sizeOf(Object list) {
         return ((List) list).size();
     }
 

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BasePopupView;
  * cannot hold them.
  */
 public final class UStringsKt {
-    public static Resources _۫ۛ۠(Object context) {
+    public static Resources getResources(Object context) {
         return ((Context) context).getResources();
     }
 
@@ -20,7 +20,7 @@ public final class UStringsKt {
 
     public static int _ۤۖ۟ = 1;
 
-    public static BasePopupView _ۖۖ۫(Object popup) {
+    public static BasePopupView showPopup(Object popup) {
         return ((BasePopupView) popup).show();
     }
 }

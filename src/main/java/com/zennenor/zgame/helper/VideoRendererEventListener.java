@@ -15,19 +15,19 @@ import com.zennenor.zgame.net.response.ExtendMap;
  */
 public final class VideoRendererEventListener {
     public static final class EventDispatcher {
-        public static String _ۤۡۜ(Object map, Object key) {
+        public static String getExtendString(Object map, Object key) {
             return ((ExtendMap) map).getString((String) key);
         }
 
-        public static void _ۚۜۗ(Object throwable) {
+        public static void printStackTrace(Object throwable) {
             ((Throwable) throwable).printStackTrace();
         }
 
-        public static void _۠۠ۘ(Object gameView, Object result) {
+        public static void gamePackageListSuccess(Object gameView, Object result) {
             GameView$_CC.$default$gamePackageListSuccess((GameView) gameView, (String) result);
         }
 
-        public static void _۠ۡۤ(Object loginActivity, Object view) {
+        public static void onViewClicked(Object loginActivity, Object view) {
             ((LoginActivity) loginActivity).onViewClicked((View) view);
         }
 
@@ -35,7 +35,7 @@ public final class VideoRendererEventListener {
             return false;
         }
 
-        public static void _۬ۨۚ(Object userView, Object result) {
+        public static void userInfoSuccess(Object userView, Object result) {
             UserView$_CC.$default$userInfoSuccess((UserView) userView, (String) result);
         }
 

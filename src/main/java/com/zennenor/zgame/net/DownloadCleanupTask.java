@@ -23,7 +23,7 @@ import com.zennenor.zgame.helper.Failure;
 
 /**
  * Runnable that, when its state machine reaches case 1754166, passes the owner's listener to a
- * single helper call, R.integer.ۥۧۧ. It only reaches that case after case 1747661 finds the
+ * single helper call, R.integer.notifyDownloadFailed. It only reaches that case after case 1747661 finds the
  * listener non-null.
  */
 class DownloadCleanupTask implements Runnable {
@@ -154,7 +154,7 @@ class DownloadCleanupTask implements Runnable {
                                     case 1754166:
                                         // The only use of the listener in this task. It reads
                                         // "outer" directly rather than the local "owner".
-                                        androidx.constraintlayout.widget.R.integer.ۥۧۧ(outer.listener);
+                                        androidx.constraintlayout.widget.R.integer.notifyDownloadFailed(outer.listener);
                                         break;
                                     case 1755579:
                                         {

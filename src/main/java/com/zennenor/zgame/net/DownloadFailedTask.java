@@ -91,7 +91,7 @@ class DownloadFailedTask implements Runnable {
                         nextState = "\u06e1\u06e8\u06df";
                         break;
                     case 1746962:
-                        R.integer.ۥۧۧ(outer.listener);
+                        R.integer.notifyDownloadFailed(outer.listener);
                         nextState = "\u06dc\u06e4\u06dc";
                         break;
                     case 1748888:

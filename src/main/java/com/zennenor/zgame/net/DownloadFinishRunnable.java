@@ -121,7 +121,7 @@ class DownloadFinishRunnable implements Runnable {
                                                 // through task, so it does not depend on case
                                                 // 1759575 having run. The value is taken at the
                                                 // moment this case runs.
-                                                SavedStateRegistryController._۬ۢۨ(this.outer.listener);
+                                                SavedStateRegistryController.notifyDownloadFailed(this.outer.listener);
                                                 break;
                                             case 1754773:
                                                 if (butterknife.R.drawable._ۢۘۜ >= 0) {

@@ -334,7 +334,7 @@ class DownloadSuccessTask implements Runnable {
                                         case 1753223:
                                             // The IOException is passed to this helper rather than
                                             // printed with printStackTrace.
-                                            VideoRendererEventListener.EventDispatcher._ۚۜۗ(ioException);
+                                            VideoRendererEventListener.EventDispatcher.printStackTrace(ioException);
                                             next = "\u06e0\u06da\u06e2";
                                             break resolve;
                                         case 1753484:

@@ -171,7 +171,7 @@ class DownloadTask implements Callback {
                                     // The failure is reported by posting a DownloadFinishRunnable built
                                     // from this callback. The method returns right after posting,
                                     // so nothing else runs on this call.
-                                    CrashUtils.CrashInfo._ۜۗۤ(com.lxj.xpopup.R.string._ۗۜ۟(helper),
+                                    CrashUtils.CrashInfo.postRunnable(com.lxj.xpopup.R.string.getDeliveryHandler(helper),
                                             new DownloadFinishRunnable(this));
                                     return;
                                 }
@@ -342,7 +342,7 @@ class DownloadTask implements Callback {
                                                                                     // A failed close of closingInput is ignored, so a
                                                                                     // close error never replaces the error already kept
                                                                                     // in error.
-                                                                                    com.lxj.xpopupext.R.integer._ۡۢۦ(closingInput);
+                                                                                    com.lxj.xpopupext.R.integer.closeStream(closingInput);
                                                                                     break inputClosed;
                                                                                 } catch (IOException ex) {
                                                                                     break inputClosed;
@@ -366,7 +366,7 @@ class DownloadTask implements Callback {
                                                                                     }
                                                                                     // A failure closing errorOutput is swallowed, and
                                                                                     // both outcomes continue to the same key.
-                                                                                    androidx.vectordrawable.R.dimen._ۢۤۧ(errorOutput);
+                                                                                    androidx.vectordrawable.R.dimen.closeOutputStream(errorOutput);
                                                                                     state = "\u06eb\u06e8\u06e5";
                                                                                     break withState;
                                                                                 } catch (IOException ex) {
@@ -396,7 +396,7 @@ class DownloadTask implements Callback {
                                                                                     }
                                                                                     // A close error is dropped so that the next key is
                                                                                     // the same whether or not the close worked.
-                                                                                    androidx.vectordrawable.R.dimen._ۢۤۧ(closingOutput);
+                                                                                    androidx.vectordrawable.R.dimen.closeOutputStream(closingOutput);
                                                                                     nextState = "\u06e4\u06df\u06dc";
                                                                                     break withNextState;
                                                                                 } catch (IOException ex) {
@@ -411,7 +411,7 @@ class DownloadTask implements Callback {
                                                                                     // copy-failure blocks. input and output are still
                                                                                     // open at that point and are recorded there for
                                                                                     // closing.
-                                                                                    read = TextDrawableHelper._ۤۦۘ(input, buffer);
+                                                                                    read = TextDrawableHelper.readBytes(input, buffer);
                                                                                     nextState = "\u06d8\u06e1\u06d7";
                                                                                     break withNextState;
                                                                                 } catch (Exception ex) {
@@ -436,8 +436,8 @@ class DownloadTask implements Callback {
                                                                                     // returns. If either of the two throws, the
                                                                                     // copy-failure path runs and the streams are still
                                                                                     // recorded for closing.
-                                                                                    MemorySizeCalculator._ۧۜ۫(output);
-                                                                                    CrashUtils.CrashInfo._ۜۗۤ(com.lxj.xpopup.R.string._ۗۜ۟(okHttpHelper),
+                                                                                    MemorySizeCalculator.flushStream(output);
+                                                                                    CrashUtils.CrashInfo.postRunnable(com.lxj.xpopup.R.string.getDeliveryHandler(okHttpHelper),
                                                                                             new DownloadSuccessRunnable(this, currentFile));
                                                                                     nextState = "\u06d6\u06e1\u06e4";
                                                                                     break withNextState;
@@ -455,14 +455,14 @@ class DownloadTask implements Callback {
                                                                                         // Only the first read bytes of buffer are written,
                                                                                         // at offset 0. This stays inside the 512-byte buffer
                                                                                         // as long as read is between 0 and 512.
-                                                                                        androidx.drawerlayout.R.string._ۖۖۧ(output,
+                                                                                        androidx.drawerlayout.R.string.writeBytes(output,
                                                                                                 buffer, 0, read);
                                                                                         // Worked example: with downloaded at 1024 and read
                                                                                         // at 512, total becomes 1536. That value is posted
                                                                                         // with contentLength and then stored back into
                                                                                         // downloaded.
                                                                                         total = downloaded + read;
-                                                                                        handler = androidx.coordinatorlayout.R.layout._ۤۧ۟(okHttpHelper);
+                                                                                        handler = androidx.coordinatorlayout.R.layout.getDeliveryHandler(okHttpHelper);
                                                                                         currentFile = file;
                                                                                     } catch (Exception ex) {
                                                                                         currentFile = file;
@@ -480,7 +480,7 @@ class DownloadTask implements Callback {
                                                                                         // contentLength and the new total. If posting
                                                                                         // throws, the copy is treated as failed even though
                                                                                         // the bytes were already written.
-                                                                                        CrashUtils.CrashInfo._ۜۗۤ(handler,
+                                                                                        CrashUtils.CrashInfo.postRunnable(handler,
                                                                                                 new DownloadProgressRunnable(this, contentLength, total));
                                                                                         break progressed;
                                                                                     } catch (Exception ex) {
@@ -509,7 +509,7 @@ class DownloadTask implements Callback {
                                                                                         // If this throws, no stream has been opened yet. The
                                                                                         // failed and closing slots are cleared so that
                                                                                         // cleanup closes nothing.
-                                                                                        pending = com.lxj.xpopup.R.string._ۤۢۧ(com.gyf.immersionbar.components.R._ۤۢۢ(response));
+                                                                                        pending = com.lxj.xpopup.R.string.byteStream(com.gyf.immersionbar.components.R.body(response));
                                                                                     } catch (Exception ex) {
                                                                                         failedInput = null;
                                                                                         failedOutput = null;
@@ -527,11 +527,11 @@ class DownloadTask implements Callback {
                                                                                         // these steps fails, pending, the stream already
                                                                                         // opened, is routed to failedInput or closingInput
                                                                                         // so it is still closed.
-                                                                                        length = CharStreams._۟ۗ۟(ChatFragmentListenerLambda.body(response));
-                                                                                        file = CharStreams._ۖۨ۬(context,
+                                                                                        length = CharStreams.getContentLength(ChatFragmentListenerLambda.body(response));
+                                                                                        file = CharStreams.getDocumentFile(context,
                                                                                                 path);
-                                                                                        output = MemorySizeCalculator._ۜۢ۫(ChunkHolder.getResolver(context),
-                                                                                                FingerprintManagerCompat.AuthenticationCallback._ۖۙۘ(file));
+                                                                                        output = MemorySizeCalculator.openOutputStream(ChunkHolder.getResolver(context),
+                                                                                                FingerprintManagerCompat.AuthenticationCallback.getDocumentUri(file));
                                                                                     } catch (Exception ex) {
                                                                                         failedOutput = null;
                                                                                         break openFailedWithInput;
@@ -582,7 +582,7 @@ class DownloadTask implements Callback {
                                                                                     // Here the item DownloadFinishRunnable is posted through a
                                                                                     // different call than the progress and completion
                                                                                     // items.
-                                                                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۢۜ(com.lxj.xpopup.R.string._ۗۜ۟(okHttpHelper),
+                                                                                    AccessibilityNodeInfoCompat.RangeInfoCompat.postRunnable(com.lxj.xpopup.R.string.getDeliveryHandler(okHttpHelper),
                                                                                             new DownloadFinishRunnable(this));
                                                                                     nextState = "\u06e4\u06e1\u06e8";
                                                                                     break withNextState;

@@ -139,8 +139,8 @@ public class NetCacheInterceptor implements Interceptor {
 											case 1744002:
 												{
 													nextTable = shortTable;
-													Response.Builder newBuilder = SavedStateRegistryController._ۢۡ۬(chain,
-															androidx.fragment.R.style._ۢۛۚ(chain)).newBuilder();
+													Response.Builder newBuilder = SavedStateRegistryController.proceedChain(chain,
+															androidx.fragment.R.style.getChainRequest(chain)).newBuilder();
 													short[] table = SHORT_TABLE;
 													if (androidx.vectordrawable.R.dimen._ۡۦۢ() != 0) {
 														break retryKey;
@@ -208,7 +208,7 @@ public class NetCacheInterceptor implements Interceptor {
 												{
 													// The number is appended after the decoded prefix,
 													// so the prefix must be in valueBuilder first.
-													androidx.drawerlayout.R.string._۬ۤ۫(valueBuilder, number);
+													androidx.drawerlayout.R.string.appendInt(valueBuilder, number);
 													String value = ChatDialogControllerLambda.stringOf(valueBuilder);
 													if (androidx.vectordrawable.R.dimen._ۨۘۜ) {
 														nextTable = shortTable;
@@ -229,7 +229,7 @@ public class NetCacheInterceptor implements Interceptor {
 											case 1759348:
 												{
 													nextTable = shortTable;
-													androidx.constraintlayout.widget.R.integer._ۛۢۡ(valueBuilder,
+													androidx.constraintlayout.widget.R.integer.appendString(valueBuilder,
 															CursorWindowCompat.decodeString(valueTable, valueStart, 8, key));
 													if (com.lxj.xpopupext.R.integer._ۚ۬ۨ <= 0) {
 														break fallbackKeyKept;

@@ -47,19 +47,19 @@ public class NetWorkInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
 
         Request originalRequest = CursorWindowCompat.getChainRequest(chain);
-        String url = ChatDialogControllerLambda.stringOf(MemorySizeCalculator.ۥۢۥ(originalRequest));
+        String url = ChatDialogControllerLambda.stringOf(MemorySizeCalculator.getRequestUrl(originalRequest));
 
         // adds the user's token as a header for matching urls
         Request request;
-        if (com.lxj.xpopup.R.string._ۙۡۙ(url, CursorWindowCompat.decodeString(ENCODED, 13, 2, 36956))) {
+        if (com.lxj.xpopup.R.string.containsText(url, CursorWindowCompat.decodeString(ENCODED, 13, 2, 36956))) {
             Request.Builder builder = originalRequest.newBuilder();
             StringBuilder headerValue = new StringBuilder();
-            androidx.drawerlayout.R.string._ۘۧ۫(headerValue, CursorWindowCompat.decodeString(ENCODED, 18, 7, 36956));
+            androidx.drawerlayout.R.string.appendString(headerValue, CursorWindowCompat.decodeString(ENCODED, 18, 7, 36956));
             T_User user = Reflection._۬ۗۘ();
-            androidx.drawerlayout.R.string._ۘۧ۫(headerValue, user.getToken());
+            androidx.drawerlayout.R.string.appendString(headerValue, user.getToken());
             builder.header(CursorWindowCompat.decodeString(ENCODED, 25, 12, 36956),
                     ChatDialogControllerLambda.stringOf(headerValue));
-            request = ParallelFlowable._ۚۡۢ(builder);
+            request = ParallelFlowable.buildRequest(builder);
         } else
             request = originalRequest;
 
@@ -79,21 +79,21 @@ public class NetWorkInterceptor implements Interceptor {
 
         // The possibly rebuilt request is passed on, not originalRequest, so the added header goes
         // out with the call.
-        Response response = SavedStateRegistryController._ۢۡ۬(chain, request);
+        Response response = SavedStateRegistryController.proceedChain(chain, request);
 
         // logs request and response only for urls that match
-        if (androidx.coordinatorlayout.R.layout._۬ۥ۠(ChatDialogControllerLambda.stringOf(com.lxj.xpopup.R.animator._ۢۜۧ(request)),
+        if (androidx.coordinatorlayout.R.layout.containsText(ChatDialogControllerLambda.stringOf(com.lxj.xpopup.R.animator.getRequestUrl(request)),
                 CursorWindowCompat.decodeString(ENCODED, 41, 26, 36956))) {
             StringBuilder sb = new StringBuilder();
-            androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, CursorWindowCompat.decodeString(ENCODED, 67, 18, 36956));
-            androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, requestMethod);
-            androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb,
+            androidx.constraintlayout.widget.R.integer.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 67, 18, 36956));
+            androidx.constraintlayout.widget.R.integer.appendString(sb, requestMethod);
+            androidx.constraintlayout.widget.R.integer.appendString(sb,
                     CursorWindowCompat.decodeString(ENCODED, 85, 5, 36956));
-            OSSRetryHandler._ۖۡۛ(sb, MemorySizeCalculator.ۥۢۥ(request));
-            androidx.drawerlayout.R.string._ۘۧ۫(sb, CursorWindowCompat.decodeString(ENCODED, 90, 17, 36956));
-            androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, requestParams);
-            androidx.drawerlayout.R.string._ۘۧ۫(sb, CursorWindowCompat.decodeString(ENCODED, 107, 12, 36956));
-            androidx.constraintlayout.widget.R.integer._ۛۢۡ(sb, getResponseInfo(response));
+            OSSRetryHandler.appendObject(sb, MemorySizeCalculator.getRequestUrl(request));
+            androidx.drawerlayout.R.string.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 90, 17, 36956));
+            androidx.constraintlayout.widget.R.integer.appendString(sb, requestParams);
+            androidx.drawerlayout.R.string.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 107, 12, 36956));
+            androidx.constraintlayout.widget.R.integer.appendString(sb, getResponseInfo(response));
             EventSupport.logDebug(ChatDialogControllerLambda.stringOf(sb));
         }
         return response;
@@ -108,7 +108,7 @@ public class NetWorkInterceptor implements Interceptor {
             body.writeTo(buffer);
             requestParams = URLDecoder.decode(buffer.readUtf8(), CursorWindowCompat.decodeString(ENCODED, 1, 5, 25879));
         } catch (IOException | IllegalArgumentException e) {
-            VideoRendererEventListener.EventDispatcher._ۚۜۗ(e);
+            VideoRendererEventListener.EventDispatcher.printStackTrace(e);
             // On a write failure, or a body that is not URL-encoded (a bare '%'), the log shows an
             // empty string and the request still goes out.
             return "";
@@ -140,10 +140,10 @@ public class NetWorkInterceptor implements Interceptor {
         String result = "";
 
         if (response != null) {
-            if (BuildUtil._ۗۗۛ(response)) {
+            if (BuildUtil.isSuccessful(response)) {
 
-                ResponseBody body = com.gyf.immersionbar.components.R._ۤۢۢ(response);
-                long length = CharStreams._۟ۗ۟(body);
+                ResponseBody body = com.gyf.immersionbar.components.R.body(response);
+                long length = CharStreams.getContentLength(body);
 
                 BufferedSource source = body.source();
                 try {
@@ -151,7 +151,7 @@ public class NetWorkInterceptor implements Interceptor {
                     // and the buffer keeps whatever bytes had arrived by then.
                     source.request(Long.MAX_VALUE);
                 } catch (IOException e) {
-                    VideoRendererEventListener.EventDispatcher._ۚۜۗ(e);
+                    VideoRendererEventListener.EventDispatcher.printStackTrace(e);
                 }
                 Buffer buffer = source.buffer();
 

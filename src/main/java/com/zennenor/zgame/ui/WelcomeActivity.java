@@ -271,7 +271,7 @@ public class WelcomeActivity extends BaseActivity {
                                 // starting, break dispatch hands control back to the state machine
                                 // instead of returning, so the method still ends only at case
                                 // 1738773 or 1748699.
-                                _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۡ۫ۖ(this,
+                                _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U.startActivity(this,
                                         new Intent(this, MainActivity.class));
                                 break dispatch;
                             case 1738773:
@@ -321,7 +321,7 @@ public class WelcomeActivity extends BaseActivity {
                                 {
                                     // The T_User from Reflection._۬ۗۘ is kept in user only on the
                                     // path that assigns it. Case 1758027 reads it later, passing
-                                    // it through androidx.legacy.coreutils.R.integer._ۡۢۤ, and the
+                                    // it through androidx.legacy.coreutils.R.integer.getUserToken, and the
                                     // boolean result picks one of two state keys.
                                     T_User current = Reflection._۬ۗۘ();
                                     if (X509TrustManagerImpl._ۚۛ۟() >= 0) {
@@ -373,7 +373,7 @@ public class WelcomeActivity extends BaseActivity {
                             case 1758027:
                                 // This boolean is the only place where the user value affects
                                 // which activity is started.
-                                stateKey = FingerprintManagerCompat.AuthenticationCallback._ۚۛۥ(androidx.legacy.coreutils.R.integer._ۡۢۤ(user))
+                                stateKey = FingerprintManagerCompat.AuthenticationCallback.isEmptyText(androidx.legacy.coreutils.R.integer.getUserToken(user))
                                         ? "\u06e0\u06e6\u06e7" : "\u06d6\u06dc\u06d6";
                                 continue restart;
                             default:
@@ -383,7 +383,7 @@ public class WelcomeActivity extends BaseActivity {
                                 // The LoginActivity intent is built with this as its context, the
                                 // same as the MainActivity intent, but it is passed to a different
                                 // helper call.
-                                im.crisp.client.R.array._۫ۤۦ(this, new Intent(this, LoginActivity.class));
+                                im.crisp.client.R.array.startActivity(this, new Intent(this, LoginActivity.class));
                                 break dispatch;
                         }
                         nextKey = "\u06e1\u06e2\u06dc";

@@ -35,7 +35,7 @@ public class GlideUtils {
             // check here.
             RequestOptions options = ChunkHolder.bitmapTransformOptions(new CenterCropRoundCornerTransform(radius));
             IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
-                    TrackOutput$_CC.setErrorResource((RequestOptions) androidx.coordinatorlayout.R.layout._ۘۚۚ(options,
+                    TrackOutput$_CC.setErrorResource((RequestOptions) androidx.coordinatorlayout.R.layout.setPlaceholderResource(options,
                             placeholderId), placeholderId)), imageView);
         }
     }
@@ -46,7 +46,7 @@ public class GlideUtils {
     public static void showImageView(Context context, int placeholderId, String url, ImageView imageView) {
         if (context != null) {
             RequestBuilder drawableRequestBuilder = ChatDialogControllerLambda.load(ChunkHolder.glideWith(context), url);
-            BaseRequestOptions options = com.lxj.xpopup.R.string._ۗ۟ۛ(new RequestOptions(), placeholderId);
+            BaseRequestOptions options = com.lxj.xpopup.R.string.setPlaceholderResource(new RequestOptions(), placeholderId);
             IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
                     TrackOutput$_CC.setErrorResource((RequestOptions) options, placeholderId)), imageView);
         }
@@ -58,7 +58,7 @@ public class GlideUtils {
             RequestBuilder drawableRequestBuilder = ChatDialogControllerLambda.load(ChunkHolder.glideWith(context), url);
             RequestOptions options = ChunkHolder.bitmapTransformOptions(new CenterCropRoundCornerTransform(radius));
             IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
-                    TrackOutput$_CC.setErrorResource((RequestOptions) com.lxj.xpopup.R.string._ۗ۟ۛ(options,
+                    TrackOutput$_CC.setErrorResource((RequestOptions) com.lxj.xpopup.R.string.setPlaceholderResource(options,
                             placeholderId), placeholderId)), imageView);
         }
     }
@@ -70,7 +70,7 @@ public class GlideUtils {
                     url);
             // The cast assumes the helper returns a RequestOptions. Any other type throws
             // ClassCastException at run time.
-            RequestOptions options = (RequestOptions) androidx.coordinatorlayout.R.layout._ۘۚۚ(new RequestOptions(),
+            RequestOptions options = (RequestOptions) androidx.coordinatorlayout.R.layout.setPlaceholderResource(new RequestOptions(),
                     placeholder);
             // circleCrop is chained after both placeholder calls, so the circular crop is added to
             // the options built just above.

@@ -153,7 +153,7 @@ class ReadFileTask implements Runnable {
                                                                 try {
                                                                     // Only the first readCount bytes are written,
                                                                     // because a read may fill the buffer only partly.
-                                                                    Engine.LoadStatus._۠ۗۙ(output, buffer, 0, readCount);
+                                                                    Engine.LoadStatus.writeBytes(output, buffer, 0, readCount);
                                                                     break readLoop;
                                                                 } catch (Exception ex) {
                                                                     readError = ex;
@@ -164,7 +164,7 @@ class ReadFileTask implements Runnable {
                                                                 // failedInput is null when the failure came before a
                                                                 // stream was opened, and then there is nothing to
                                                                 // close.
-                                                                R.layout._ۖۤۗ(error);
+                                                                R.layout.printStackTrace(error);
                                                                 if (failedInput != null) {
                                                                     closeKey = "\u06df\u06d7\u06dc";
                                                                     break close;
@@ -203,9 +203,9 @@ class ReadFileTask implements Runnable {
                                                                         // The Uri comes from ENCODED entries 1 to 77 decoded
                                                                         // with the current key. treeRoot is then built from
                                                                         // the context and that Uri.
-                                                                        Uri uri = im.crisp.client.R.array._ۨ۠ۡ(CursorWindowCompat.decodeString(table,
+                                                                        Uri uri = im.crisp.client.R.array.parseUri(CursorWindowCompat.decodeString(table,
                                                                                 1, 77, key));
-                                                                        treeRoot = androidx.vectordrawable.R.dimen.ۥۤ۬(tools.context,
+                                                                        treeRoot = androidx.vectordrawable.R.dimen.documentFromTreeUri(tools.context,
                                                                                 uri);
                                                                         // segments comes from dir and the single entry
                                                                         // 78. Any exception in this block goes to the common
@@ -267,8 +267,8 @@ class ReadFileTask implements Runnable {
                                                                     // Both streams are closed in one try. If closing
                                                                     // failedInput throws, output is left unclosed, and
                                                                     // closeError carries the exception on.
-                                                                    com.lxj.xpopupext.R.integer._ۡۢۦ(failedInput);
-                                                                    im.crisp.client.R.array._۟ۖۡ(output);
+                                                                    com.lxj.xpopupext.R.integer.closeStream(failedInput);
+                                                                    im.crisp.client.R.array.closeOutputStream(output);
                                                                     break closed;
                                                                 } catch (IOException ex) {
                                                                     closeError = ex;
@@ -285,7 +285,7 @@ class ReadFileTask implements Runnable {
                                                             case 1747551:
                                                                 // A close failure is only passed on. It does not
                                                                 // change result.
-                                                                VideoRendererEventListener.EventDispatcher._ۚۜۗ(closeError);
+                                                                VideoRendererEventListener.EventDispatcher.printStackTrace(closeError);
                                                                 break closed;
                                                             case 1747687:
                                                                 try {
@@ -383,7 +383,7 @@ class ReadFileTask implements Runnable {
                                                             case 1751339:
                                                                 try {
                                                                     IToastStyle$_CC.closeStream(input);
-                                                                    _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._۬ۖۧ(output);
+                                                                    _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U.closeOutputStream(output);
                                                                     // result is everything the reads collected in
                                                                     // output, not the last read's buffer.
                                                                     result = output.toByteArray();
@@ -415,10 +415,10 @@ class ReadFileTask implements Runnable {
                                                                     // The file is looked up in currentDir after the
                                                                     // walk, and the stream is opened through the
                                                                     // context's content resolver.
-                                                                    DocumentFile target = FingerprintManagerCompat.AuthenticationCallback._ۡۤ۟(currentDir,
+                                                                    DocumentFile target = FingerprintManagerCompat.AuthenticationCallback.findFile(currentDir,
                                                                             fileName);
-                                                                    openedInput = FingerprintManagerCompat.AuthenticationCallback.ۥۡۖ(ChunkHolder.getResolver(tools.context),
-                                                                            MaterialShapeUtils._ۜ۟ۗ(target));
+                                                                    openedInput = FingerprintManagerCompat.AuthenticationCallback.openInputStream(ChunkHolder.getResolver(tools.context),
+                                                                            MaterialShapeUtils.getDocumentUri(target));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
                                                                     break;
@@ -430,7 +430,7 @@ class ReadFileTask implements Runnable {
                                                                     // read loop then reuses it. If sizing throws, input
                                                                     // is not yet set and partial is null, so result ends
                                                                     // up null.
-                                                                    buffer = new byte[Math.max(Engine.LoadStatus.ۥۘ۟(openedInput), 8192)];
+                                                                    buffer = new byte[Math.max(Engine.LoadStatus.availableBytes(openedInput), 8192)];
                                                                     input = openedInput;
                                                                     break readLoop;
                                                                 } catch (Exception ex) {

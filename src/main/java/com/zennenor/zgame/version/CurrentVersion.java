@@ -79,7 +79,7 @@ public class CurrentVersion {
                     state = Failure._۬۬ۧ(str);
                     break;
                 case 1740717:
-                    EventSupport.logDebug(R.style._۫۠ۛ(e));
+                    EventSupport.logDebug(R.style.getNotFoundMessage(e));
                     if (ChatFragmentListenerLambda.zero() != 0) {
                         str = "\u06e8\u06e7\u06e0";
                         state = Failure._۬۬ۧ(str);
@@ -101,7 +101,7 @@ public class CurrentVersion {
                 case 1741736:
                     next = "\u06d9\u06d8\u06ec";
                     try {
-                        versionCode = Engine.LoadStatus._ۖۜۡ(IToastStyle$_CC.getPackageManagerOf(context), strName, 0).versionCode;
+                        versionCode = Engine.LoadStatus.getPackageInfo(IToastStyle$_CC.getPackageManagerOf(context), strName, 0).versionCode;
                     } catch (PackageManager.NameNotFoundException e2) {
                         // On NameNotFoundException the exception is kept in e for case 1740717,
                         // and versionCode keeps whatever it held before.
@@ -266,7 +266,7 @@ public class CurrentVersion {
                     // success path hashes next instead.
                     str = "\u06e7\u06e5\u06e8";
                     try {
-                        versionName = Engine.LoadStatus._ۖۜۡ(com.lxj.xpopupext.R.integer.ۥۦۘ(context), strName, 0).versionName;
+                        versionName = Engine.LoadStatus.getPackageInfo(com.lxj.xpopupext.R.integer.getPackageManagerOf(context), strName, 0).versionName;
                     } catch (PackageManager.NameNotFoundException e2) {
                         // On failure versionName keeps its prior value and the exception is kept
                         // in e for case 1754570.

@@ -10,11 +10,11 @@ import com.zennenor.zgame.net.response.ExtendMap;
 
 // Holds static helpers and opaque constants that the app's code calls through this class.
 public final class _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U {
-    public static long _ۙۘ۬(Object map, Object key) {
+    public static long getExtendLong(Object map, Object key) {
         return ((ExtendMap) map).getLong((String) key);
     }
 
-    public static void _۠۠ۥ(Object activity, Object msg) {
+    public static void showLoadingDialog(Object activity, Object msg) {
         ((BaseActivity) activity).showLoadingDialag((String) msg);
     }
 
@@ -24,12 +24,12 @@ public final class _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_i
         return true;
     }
 
-    public static void _ۡ۫ۖ(Object activity, Object intent) {
+    public static void startActivity(Object activity, Object intent) {
         ((Activity) activity).startActivity((Intent) intent);
     }
 
     /** An IOException from close reaches the caller undeclared. */
-    public static void _۬ۖۧ(Object output) {
+    public static void closeOutputStream(Object output) {
         try {
             ((ByteArrayOutputStream) output).close();
         } catch (Throwable t) {

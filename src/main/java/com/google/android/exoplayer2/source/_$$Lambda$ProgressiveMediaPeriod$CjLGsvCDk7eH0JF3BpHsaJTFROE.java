@@ -14,22 +14,22 @@ import java.util.List;
 // Holds the state-key hash, static helpers and opaque constants that the app's code calls
 // through this class.
 public final class _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE {
-    public static List ۥ۠ۨ(Object json) {
+    public static List listFromJson(Object json) {
         return ExtendMap.listFromJson((String) json);
     }
 
     public static boolean ۥ۬ۙ = false;
 
-    public static View _ۚۘۚ(Object source, int id, Object who) {
+    public static View findRequiredView(Object source, int id, Object who) {
         return Utils.findRequiredView((View) source, id, (String) who);
     }
 
     /** The success result of DownloadActivity.toData(). */
-    public static boolean _۟۬ۧ(Object result) {
+    public static boolean booleanValue(Object result) {
         return ((Boolean) result).booleanValue();
     }
 
-    public static void _ۨۙۖ(Object userView, Object result) {
+    public static void sendCodeSuccess(Object userView, Object result) {
         UserView$_CC.$default$sendCodeSuccess((UserView) userView, (String) result);
     }
 
@@ -41,7 +41,7 @@ public final class _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE 
         return false;
     }
 
-    public static void _۬ۢ۠(Object activity, Object runnable) {
+    public static void runOnUiThread(Object activity, Object runnable) {
         ((Activity) activity).runOnUiThread((Runnable) runnable);
     }
 

@@ -66,7 +66,7 @@ public class DownloadActivity_ViewBinding implements Unbinder {
         // Java requires this(...) to come first, so all seven fields are already assigned on
         // target when the loop below starts. If state 1758501 throws, those assignments stay in
         // place on target even though construction fails.
-        this(target, IToastStyle$_CC.getDecorViewOf(OSSRetryHandler._ۤۙ۠(target)));
+        this(target, IToastStyle$_CC.getDecorViewOf(OSSRetryHandler.getWindowOf(target)));
         // State machine keyed by marker strings; it ends by returning or throwing
         String stateKey = "\u06e8\u06e1\u06eb";
         // continue outer re-reads the state from stateKey through Failure._۬۬ۧ, while the inner

@@ -292,7 +292,7 @@ public class InfoMoreActivity extends BaseActivity {
                         break;
                     }
                 case 1739859:
-                    CrashUtils.CrashInfo._ۜۙ۟(contentView,
+                    CrashUtils.CrashInfo.setText(contentView,
                             CursorWindowCompat.getIntentStringExtra(intent,
                             CursorWindowCompat.decodeString(contentData, contentOffset, contentLength, key)));
                     return;
@@ -464,7 +464,7 @@ public class InfoMoreActivity extends BaseActivity {
                     // The title is set before contentView is pointed at tvMscontent, so titleView,
                     // titleData, titleOffset, titleLength and key must all be assigned before this
                     // default step runs.
-                    CrashUtils.CrashInfo._ۜۙ۟(titleView, CursorWindowCompat.decodeString(titleData, titleOffset, titleLength, key));
+                    CrashUtils.CrashInfo.setText(titleView, CursorWindowCompat.decodeString(titleData, titleOffset, titleLength, key));
                     contentView = tvMscontent;
                     if (!CharStreams.ۥۢۥ) {
                         next = "\u06e5\u06d7\u06e5";

@@ -455,7 +455,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         savedProbe = probeValue;
                         // emailInput keeps the value read from etEmail only on the continue path;
                         // the other path drops it.
-                        String value = TrackOutput$_CC.trimString(ChatDialogControllerLambda.stringOf(MaterialShapeUtils._۟ۤ۬(etEmail)));
+                        String value = TrackOutput$_CC.trimString(ChatDialogControllerLambda.stringOf(MaterialShapeUtils.getTextOf(etEmail)));
                         if (androidx.vectordrawable.R.dimen._ۨۘۜ) {
                             failureKey = "\u06ec\u06d6\u06e8";
                             state = Failure._۬۬ۧ(failureKey);
@@ -556,7 +556,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         // clickedId comes from the clicked View. viewId, idTable and the bounds 5
                         // and 3 are stored only on the second path; the first path moves on with
                         // viewId still 0.
-                        int clickedId = com.gyf.immersionbar.components.R._ۤۨۜ(view);
+                        int clickedId = com.gyf.immersionbar.components.R.getViewId(view);
                         short[] encoded = keyData;
                         if (FragmentManager.FragmentLifecycleCallbacks._ۜۗ۠ <= 0) {
                             failureKey = "\u06ec\u06d6\u06e8";
@@ -670,7 +670,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                     }
                 case 1755395:
                     savedProbe = probeValue;
-                    if (MaterialShapeUtils._۬ۧ۫(password)) {
+                    if (MaterialShapeUtils.isEmptyText(password)) {
                         failureJumpKey = "\u06da\u06d9\u06e1";
                         state = Failure._۬۬ۧ(failureJumpKey);
                         probeValue = savedProbe;
@@ -688,7 +688,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         // until that state has continued. The same predicate is applied here to
                         // the stored email and, in a later state, to the password.
                         String value = TrackOutput$_CC.trimString(ChatDialogControllerLambda.stringOf(FingerprintManagerCompat.AuthenticationCallback._ۢۡۥ(passwordField)));
-                        if (MaterialShapeUtils._۬ۧ۫(this.email)) {
+                        if (MaterialShapeUtils.isEmptyText(this.email)) {
                             failureKey = "\u06ec\u06e1\u06e1";
                             state = Failure._۬۬ۧ(failureKey);
                             probeValue = savedProbe;
@@ -771,9 +771,9 @@ public class LoginActivity extends BaseActivity implements UserView {
                     case 1753454:
                         // Stores whatever presenter holds, which is null unless the default branch
                         // built one and continued. The same object is then passed with this to
-                        // Engine.LoadStatus._۬ۡۡ.
+                        // Engine.LoadStatus.attachView.
                         mUserPresenter = presenter;
-                        Engine.LoadStatus._۬ۡۡ(presenter, this);
+                        Engine.LoadStatus.attachView(presenter, this);
                         return;
                     case 1754149:
                         {
@@ -854,7 +854,7 @@ public class LoginActivity extends BaseActivity implements UserView {
     }
 
     /**
-     * Calls super.onDestroy() and passes mUserPresenter to OpusUtil._ۚۤۘ only when it is non-null.
+     * Calls super.onDestroy() and passes mUserPresenter to OpusUtil.detachView only when it is non-null.
      * These run in separate states.
      */
     @Override
@@ -887,7 +887,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                     return;
                                 }
                             case 1743067:
-                                OpusUtil._ۚۤۘ(presenter);
+                                OpusUtil.detachView(presenter);
                                 nextKey = "\u06e5\u06e7\u06e4";
                                 break resolve;
                             case 1743563:
@@ -955,7 +955,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                     UserPresenter mUserPresenter = this.mUserPresenter;
                                     // mUserPresenter is only assigned in initDatas, and the value
                                     // stored there can be null. This check keeps null from being
-                                    // passed to OpusUtil._ۚۤۘ.
+                                    // passed to OpusUtil.detachView.
                                     if (mUserPresenter != null) {
                                         state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ("\u06db\u06e6\u06e6");
                                         presenter = mUserPresenter;
@@ -1008,7 +1008,7 @@ public class LoginActivity extends BaseActivity implements UserView {
     }
 
     /**
-     * The message is tested with FingerprintManagerCompat.AuthenticationCallback._ۚۛۥ, and the two
+     * The message is tested with FingerprintManagerCompat.AuthenticationCallback.isEmptyText, and the two
      * outcomes take different keys. In another state it is passed with this to a static helper.
      */
     @Override
@@ -1035,7 +1035,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         }
                                         break bypass;
                                     case 1741977:
-                                        _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._۠۠ۥ(this,
+                                        _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U.showLoadingDialog(this,
                                                 string);
                                         nextKey = "\u06e1\u06db\u06e4";
                                         break resolve;
@@ -1114,7 +1114,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         nextKey = "\u06db\u06d6\u06e0";
                                         break resolve;
                                     case 1759268:
-                                        if (!FingerprintManagerCompat.AuthenticationCallback._ۚۛۥ(string)) {
+                                        if (!FingerprintManagerCompat.AuthenticationCallback.isEmptyText(string)) {
                                             nextKey = "\u06da\u06e2\u06e1";
                                             break resolve;
                                         }
@@ -1145,7 +1145,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     /**
      * Stores the response string with UserHelper.setUserJson, sets the stored email on the T_User
-     * from OSSRetryHandler._ۤۘۧ(), passes that user to SimpleArrayMap._ۧۤۜ, then may open
+     * from OSSRetryHandler.getUser(), passes that user to SimpleArrayMap._ۧۤۜ, then may open
      * MainActivity and finish. Each step runs in its own state.
      */
     @Override
@@ -1169,7 +1169,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                 break resolve;
                             case 1739689:
                                 {
-                                    T_User current = OSSRetryHandler._ۤۘۧ();
+                                    T_User current = OSSRetryHandler.getUser();
                                     if (AutoCloseableKt._ۙۢۡ() <= 0) {
                                         break;
                                     }
@@ -1289,7 +1289,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     /**
      * The message is tested with the same predicate that onViewClicked applies to the email and
-     * password. FragmentManager.FragmentLifecycleCallbacks._ۜۨ۫ is called with this in another
+     * password. FragmentManager.FragmentLifecycleCallbacks.hideLoadingDialog is called with this in another
      * state.
      */
     @Override
@@ -1344,7 +1344,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         break bypass;
                                     }
                                 case 1744052:
-                                    FragmentManager.FragmentLifecycleCallbacks._ۜۨ۫(this);
+                                    FragmentManager.FragmentLifecycleCallbacks.hideLoadingDialog(this);
                                     nextKey = "\u06e0\u06dc\u06e4";
                                     break resolve;
                                 case 1747560:
@@ -1406,7 +1406,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                     }
                                     break;
                                 default:
-                                    if (!MaterialShapeUtils._۬ۧ۫(string)) {
+                                    if (!MaterialShapeUtils.isEmptyText(string)) {
                                         nextKey = "\u06dc\u06e7\u06df";
                                         break resolve;
                                     }
@@ -1491,7 +1491,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                             break bypass;
                                         }
                                     case 1751867:
-                                        if (!MaterialShapeUtils._۬ۧ۫(string)) {
+                                        if (!MaterialShapeUtils.isEmptyText(string)) {
                                             stateKey = "\u06e1\u06e6\u06e0";
                                             continue restart;
                                         }
@@ -1576,7 +1576,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     @Override
     public void sendCodeSuccess(String string) {
-        _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._ۨۙۖ(this, string);
+        _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.sendCodeSuccess(this, string);
     }
 
     @Override
@@ -1586,12 +1586,12 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     @Override
     public void registerSuccess(String string) {
-        Reflection._ۗۦۤ(this, string);
+        Reflection.registerSuccess(this, string);
     }
 
     @Override
     public void userInfoSuccess(String string) {
-        Engine.LoadStatus._ۜۤۢ(this, string);
+        Engine.LoadStatus.userInfoSuccess(this, string);
     }
 
     @Override
@@ -1601,7 +1601,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     @Override
     public void passwordRawSuccess(String string) {
-        AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۛۚ(this, string);
+        AccessibilityNodeInfoCompat.RangeInfoCompat.passwordRawSuccess(this, string);
     }
 
 

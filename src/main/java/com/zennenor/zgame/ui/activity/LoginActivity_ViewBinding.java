@@ -118,19 +118,19 @@ public class LoginActivity_ViewBinding implements Unbinder {
     }
     // This view is kept in loginButtonView so that unbind can detach the listener from the same
     // instance.
-    View view = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._ۚۘۚ(source, loginId, loginLookupArg);
+    View view = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.findRequiredView(source, loginId, loginLookupArg);
     String loginArg = CursorWindowCompat.decodeString(encodedData, 80, 15, key);
     if (EventSupport.getCode() <= 0) {
       throw viewFailure();
     }
-    target.tvLogin = (TextView) androidx.legacy.coreutils.R.integer._ۗۖۤ(view, loginId, loginArg, TextView.class);
+    target.tvLogin = (TextView) androidx.legacy.coreutils.R.integer.castView(view, loginId, loginArg, TextView.class);
     loginButtonView = view;
     if (im.crisp.client.R.integer._۠ۧۢ() <= 0) {
       throw resourceFailure();
     }
     // The listener's instance initializer throws whenever TextDrawableHelper._ۤ۟ۘ is nonzero, so
     // the listener is only built when it is zero.
-    BuildUtil._ۨۘۧ(view, new DebouncingOnClickListener() {
+    BuildUtil.setOnClickListener(view, new DebouncingOnClickListener() {
       {
         if (TextDrawableHelper._ۤ۟ۘ != 0) {
           if (TextDrawableHelper._ۨۚۦ() == 0) {
@@ -148,7 +148,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         // The login and register listeners call the same handler. The forgot listener uses a
         // different one.
-        VideoRendererEventListener.EventDispatcher._۠ۡۤ(target, p0);
+        VideoRendererEventListener.EventDispatcher.onViewClicked(target, p0);
       }
     });
 
@@ -161,7 +161,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     String clickArg = CursorWindowCompat.decodeString(encodedData, 98, 22, key);
     // Assigning forgotView inside the call keeps the exact instance that receives the listener, so
     // unbind can clear it later.
-    OpusUtil._ۘۨۘ(forgotView = Failure._۫۟ۘ(source, forgotId, clickArg), new DebouncingOnClickListener() {
+    OpusUtil.setOnClickListener(forgotView = Failure.findRequiredView(source, forgotId, clickArg), new DebouncingOnClickListener() {
       {
         if (Status.counter != 0) {
           androidx.coordinatorlayout.R.layout._ۢ۫ۥ();
@@ -183,7 +183,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View p0) {
-        Engine.LoadStatus._۠ۚ۟(target, p0);
+        Engine.LoadStatus.onViewClicked(target, p0);
       }
     });
     if (!_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۛ۟ۦ()) {
@@ -193,7 +193,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // Index 123 is skipped by this slice's end, because unbind reads it as its own seed.
     int registerId = 0x7d4b7ff4 ^ _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
         CursorWindowCompat.decodeString(encodedData, 120, 3, key));
-    BuildUtil._ۨۘۧ(registerView = Failure._۫۟ۘ(source, registerId, clickArg), new DebouncingOnClickListener() {
+    BuildUtil.setOnClickListener(registerView = Failure.findRequiredView(source, registerId, clickArg), new DebouncingOnClickListener() {
       {
         // The initializer throws whenever X509TrustManagerImpl._ۚۛ۟() is non-negative, so the
         // listener is only created when that call returns a negative value.
@@ -215,7 +215,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View p0) {
-        VideoRendererEventListener.EventDispatcher._۠ۡۤ(target, p0);
+        VideoRendererEventListener.EventDispatcher.onViewClicked(target, p0);
       }
     });
   }
@@ -304,7 +304,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.tvLogin = null;
     // The listener is detached before the reference is dropped. Reversing the order would leave a
     // view holding a listener that captures target.
-    OpusUtil._ۘۨۘ(loginButtonView, null);
+    OpusUtil.setOnClickListener(loginButtonView, null);
     if (TintTypedArray.ۥۙۘ() <= 0) {
       if (_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۛ۟ۦ()) {
         stopUnbind();
@@ -314,7 +314,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       return;
     }
     loginButtonView = null;
-    BuildUtil._ۨۘۧ(forgotView, null);
+    BuildUtil.setOnClickListener(forgotView, null);
     if (androidx.drawerlayout.R.string._ۖ۬۠ <= 0) {
       stopUnbind();
       return;
@@ -325,7 +325,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       return;
     }
     // registerView is the only view whose detach and clear are not separated by a check.
-    OpusUtil._ۘۨۘ(registerView, null);
+    OpusUtil.setOnClickListener(registerView, null);
     registerView = null;
   }
 

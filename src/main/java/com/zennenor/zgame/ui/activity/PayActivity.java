@@ -227,13 +227,13 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                 case 1739798:
                                                     {
                                                         // builds the remark text and shows it
-                                                        androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder,
+                                                        androidx.constraintlayout.widget.R.integer.appendString(builder,
                                                                 CursorWindowCompat.decodeString(prefixPool, prefixOffset, prefixLength, key));
-                                                        androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder, remarkText);
+                                                        androidx.constraintlayout.widget.R.integer.appendString(builder, remarkText);
                                                         // This needs builder from case 1759428 and
                                                         // remarkText from case 1749939. The text goes to
                                                         // whichever view tv_text holds at this moment.
-                                                        CrashUtils.CrashInfo._ۜۙ۟(tv_text, ChatDialogControllerLambda.stringOf(builder));
+                                                        CrashUtils.CrashInfo.setText(tv_text, ChatDialogControllerLambda.stringOf(builder));
                                                         currentView = tv_text;
                                                         break afterText;
                                                     }
@@ -272,7 +272,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     }
                                                 case 1743797:
                                                     currentView = tv_text;
-                                                    if (com.lxj.xpopup.R.string._۫۫ۢ(iterator)) {
+                                                    if (com.lxj.xpopup.R.string.hasNext(iterator)) {
                                                         state = Failure._۬۬ۧ("\u06ec\u06ec\u06da");
                                                         break stateSet;
                                                     }
@@ -283,7 +283,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     // The iterator over pay_str is created only here.
                                                     // Cases 1743797 and 1759578 pass it on and receive
                                                     // the initial null if this case has not run yet.
-                                                    iterator = CrashUtils.CrashInfo.ۦۛۛ(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.ۥ۠ۨ(pay_str));
+                                                    iterator = CrashUtils.CrashInfo.iteratorOf(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.listFromJson(pay_str));
                                                     break afterIterator;
                                                 case 1746545:
                                                     {
@@ -323,7 +323,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // The result becomes itemId only on the continue
                                                         // path. The plain break drops it, and namePool is
                                                         // then restored by the tail.
-                                                        String value = Engine.LoadStatus._ۨۥۚ(remark,
+                                                        String value = Engine.LoadStatus.getExtendString(remark,
                                                                 CursorWindowCompat.decodeString(currentNamePool,
                                                                 nameOffset, 6, key));
                                                         if (!Status.alwaysTrue()) {
@@ -342,7 +342,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // notEmpty is computed on every pass but is stored
                                                         // in hasItemId only on the continue path. The other
                                                         // exit leaves hasItemId unchanged.
-                                                        boolean notEmpty = !FingerprintManagerCompat.AuthenticationCallback._ۚۛۥ(itemId);
+                                                        boolean notEmpty = !FingerprintManagerCompat.AuthenticationCallback.isEmptyText(itemId);
                                                         if (com.gyf.immersionbar.components.R._۫ۜ۫ <= 0) {
                                                             jumpKey = "\u06e7\u06df\u06da";
                                                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(jumpKey);
@@ -382,7 +382,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // stringPool both happen only on the continue path.
                                                         // Case 1746545 reads from textPool, so it needs this
                                                         // path to have run first.
-                                                        String value = VideoRendererEventListener.EventDispatcher._ۤۡۜ(remark,
+                                                        String value = VideoRendererEventListener.EventDispatcher.getExtendString(remark,
                                                                 fieldName);
                                                         short[] pool = stringPool;
                                                         if (VideoRendererEventListener.EventDispatcher._ۡ۬ۡ()) {
@@ -478,7 +478,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         currentNamePool = namePool;
                                                         // The cast throws ClassCastException if an element
                                                         // produced from pay_str is not an ExtendMap.
-                                                        ExtendMap nextRemark = (ExtendMap) im.crisp.client.R.integer._ۜۛۖ(iterator);
+                                                        ExtendMap nextRemark = (ExtendMap) im.crisp.client.R.integer.next(iterator);
                                                         // namePool is switched to stringPool before the
                                                         // branch. The plain-break exit puts the previous
                                                         // pool back, so only the continue path keeps
@@ -592,7 +592,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                 continue outer;
                             case 1738196:
                                 // releases the presenter
-                                BuildUtil._ۗۧ۬(presenter);
+                                BuildUtil.detachView(presenter);
                                 break release;
                             case 1741643:
                                 if (MemorySizeCalculator._۟ۘۨ <= 0) {
@@ -798,7 +798,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // The id looked up is textIdKey ^ textIdMask, both
                                                         // set in state 1741164. Reaching this state before
                                                         // that one would look up 0 ^ 0 = 0.
-                                                        EditText foundText = (EditText) ParallelFlowable._۠ۜۢ(dialogView,
+                                                        EditText foundText = (EditText) ParallelFlowable.findViewById(dialogView,
                                                                 textIdKey ^ textIdMask);
                                                         short[] table = encodedData;
                                                         if (!SimpleArrayMap._ۤۛۤ()) {
@@ -1454,7 +1454,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                                                                         savedEntry = probeEntry;
                                                                                                         // A non-positive result for showPackageList leaves
                                                                                                         // through popupFinish without reading an item.
-                                                                                                        if (TintTypedArray._ۖۘۗ(this.showPackageList)
+                                                                                                        if (TintTypedArray.sizeOf(this.showPackageList)
                                                                                                                 > 0) {
                                                                                                             lambdaLabel = "\u06e1\u06eb\u06e6";
                                                                                                             break popupViaLambda;
@@ -1529,7 +1529,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                                                                             savedEntry = probeEntry;
                                                                                                             // position is selectPosition as read in state
                                                                                                             // 1748988 when the callback ran.
-                                                                                                            ExtendMap item = (ExtendMap) X509TrustManagerImpl._ۡۡ۬(list,
+                                                                                                            ExtendMap item = (ExtendMap) X509TrustManagerImpl.listGet(list,
                                                                                                                     position);
                                                                                                             if (ChatFragmentListenerLambda.zero()
                                                                                                                     != 0) {
@@ -1597,7 +1597,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                                                                     case 1749406:
                                                                                                         {
                                                                                                             savedEntry = probeEntry;
-                                                                                                            String found = VideoRendererEventListener.EventDispatcher._ۤۡۜ(map,
+                                                                                                            String found = VideoRendererEventListener.EventDispatcher.getExtendString(map,
                                                                                                                     CursorWindowCompat.decodeString(keyTable, keyOffset, keyLength,
                                                                                                                     keyCode));
                                                                                                             short[] table = encodedData;
@@ -1697,7 +1697,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                                 probeEntry = savedEntry;
                                                             }
                                                         };
-                                                        UStringsKt._ۖۖ۫(ChatDialogControllerLambda.asCustom(popupBuilder,
+                                                        UStringsKt.showPopup(ChatDialogControllerLambda.asCustom(popupBuilder,
                                                                 new XieyiPopup(popupContext, back)));
                                                         state = Failure._۬۬ۧ("\u06ec\u06d7\u06e7");
                                                         continue;
@@ -1724,7 +1724,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     }
                                                 case 1758257:
                                                     currentId = viewId;
-                                                    viewId = com.gyf.immersionbar.components.R._ۤۨۜ(view);
+                                                    viewId = com.gyf.immersionbar.components.R.getViewId(view);
                                                     // The id tested against the clicked view is
                                                     // encodedData[155..157] decoded with decodeKey,
                                                     // XORed with 0x7e7b489b. On a mismatch the flow
@@ -1748,7 +1748,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     {
                                                         // This needs dialogView from state 1748987 and the
                                                         // button id parts from state 1749733.
-                                                        Button foundButton = (Button) CharStreams._ۧۘ۟(dialogView, buttonIdKey ^ buttonIdMask);
+                                                        Button foundButton = (Button) CharStreams.findViewById(dialogView, buttonIdKey ^ buttonIdMask);
                                                         // setView must come before the builder creates the
                                                         // dialog. A view set afterwards is not part of the
                                                         // created AlertDialog.

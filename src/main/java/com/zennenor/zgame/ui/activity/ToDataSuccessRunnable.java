@@ -13,6 +13,6 @@ class ToDataSuccessRunnable implements Runnable {
     public void run() {
         // Forwards the activity held by the enclosing runnable to one static call and keeps no
         // state of its own.
-        Failure._ۨ۫ۡ(outer.downloadActivity);
+        Failure.toDataSuccess(outer.downloadActivity);
     }
 }

@@ -65,7 +65,7 @@ class ToDataTask implements Runnable {
                                             // This posts ToDataSuccessRunnable, which calls back
                                             // with this activity. The machine then moves on to the
                                             // state set after the posted block.
-                                            Failure._ۛۡۡ(target, new ToDataSuccessRunnable(this));
+                                            Failure.runOnUiThread(target, new ToDataSuccessRunnable(this));
                                             break posted;
                                         }
                                     case 1741739:
@@ -126,14 +126,14 @@ class ToDataTask implements Runnable {
                                             // This posts ToDataFailedRunnable, built with this
                                             // runnable, then leaves through break posted the same
                                             // way as case 1740716.
-                                            _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۢ۠(target,
+                                            _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.runOnUiThread(target,
                                                     new ToDataFailedRunnable(this));
                                             break posted;
                                         }
                                     case 1753628:
                                         // The next state depends only on the result of checking
                                         // activity.toData().
-                                        nextState = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۟۬ۧ(activity.toData())
+                                        nextState = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.booleanValue(activity.toData())
                                                 ? "\u06d9\u06d8\u06eb" : "\u06e4\u06d6\u06e7";
                                         break jump;
                                     case 1753688:

@@ -76,9 +76,9 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
         int key = 41547;
 
         StringBuilder builder = new StringBuilder();
-        androidx.drawerlayout.R.string._ۘۧ۫(builder, CursorWindowCompat.decodeString(DATA, 5, 6, key));
-        androidx.drawerlayout.R.string._ۘۧ۫(builder,
-                VideoRendererEventListener.EventDispatcher._ۤۡۜ(item,
+        androidx.drawerlayout.R.string.appendString(builder, CursorWindowCompat.decodeString(DATA, 5, 6, key));
+        androidx.drawerlayout.R.string.appendString(builder,
+                VideoRendererEventListener.EventDispatcher.getExtendString(item,
                 CursorWindowCompat.decodeString(DATA, 11, 4, key)));
         String imageUrl = ChatDialogControllerLambda.stringOf(builder);
         // The view at this id must be an ImageView, or the cast throws.
@@ -90,22 +90,22 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
         // leaves the prefix.
         CursorWindowCompat.showImage(this.context, placeholderId, imageUrl, imageView, 30);
 
-        String gameName = Engine.LoadStatus._ۨۥۚ(item,
+        String gameName = Engine.LoadStatus.getExtendString(item,
                 CursorWindowCompat.decodeString(DATA, 21, 6, key));
         ChatDialogControllerLambda.setText(helper, Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 27, 3, key)) ^ 0x7e459e0e, gameName);
 
         StringBuilder builder1 = new StringBuilder();
-        androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder1,
+        androidx.constraintlayout.widget.R.integer.appendString(builder1,
                 CursorWindowCompat.decodeString(DATA, 30, 4, key));
-        androidx.drawerlayout.R.string._ۘۧ۫(builder1,
-                VideoRendererEventListener.EventDispatcher._ۤۡۜ(item, CursorWindowCompat.decodeString(DATA, 34, 14, key)));
+        androidx.drawerlayout.R.string.appendString(builder1,
+                VideoRendererEventListener.EventDispatcher.getExtendString(item, CursorWindowCompat.decodeString(DATA, 34, 14, key)));
         String text = ChatDialogControllerLambda.stringOf(builder1);
         ChatDialogControllerLambda.setText(helper,
                 _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(DATA,
                 48, 3, key)) ^ 0x7ea1bfda, text);
 
         // 大小以 KB 存储，转换为字节后格式化
-        String size = FragmentManager.FragmentLifecycleCallbacks._ۗۘۥ(_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۙۘ۬(item,
+        String size = FragmentManager.FragmentLifecycleCallbacks.formatMemorySize(_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U.getExtendLong(item,
                 CursorWindowCompat.decodeString(DATA, 51, 11, key)) * 1024L);
         // The size above is multiplied by 1024L, so the product is a long. For example, 3,000,000
         // KB gives 3,072,000,000 bytes, which would overflow an int.
@@ -116,7 +116,7 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
         int actionViewId = Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 65, 3, key)) ^ 0x7d448a4f;
         // The view at this id must be a TextView for the cast to succeed.
         TextView actionView = (TextView) TrackOutput$_CC.getViewAt(helper, actionViewId);
-        String target = Engine.LoadStatus._ۨۥۚ(item, CursorWindowCompat.decodeString(DATA, 68, 18, key));
+        String target = Engine.LoadStatus.getExtendString(item, CursorWindowCompat.decodeString(DATA, 68, 18, key));
 
         // 所有检查都会执行，结果按位或合并
         boolean matched = ChatFragmentListenerLambda.check(this.context, target);
@@ -130,9 +130,9 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
         // from slice 135..136; otherwise it comes from slice 133..134.
         if (matched2 | ChatFragmentListenerLambda.check(this.context,
                 CursorWindowCompat.decodeString(DATA, 117, 16, key))) {
-            CrashUtils.CrashInfo._ۜۙ۟(actionView, CursorWindowCompat.decodeString(DATA, 135, 2, key));
+            CrashUtils.CrashInfo.setText(actionView, CursorWindowCompat.decodeString(DATA, 135, 2, key));
         } else {
-            CrashUtils.CrashInfo._ۜۙ۟(actionView, CursorWindowCompat.decodeString(DATA, 133, 2, key));
+            CrashUtils.CrashInfo.setText(actionView, CursorWindowCompat.decodeString(DATA, 133, 2, key));
         }
     }
 

@@ -104,12 +104,12 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
             return;
         }
         // Square card sized from half the screen width.
-        params.width = halfScreenWidth - androidx.vectordrawable.R.dimen._۠ۢۗ(30.0F);
+        params.width = halfScreenWidth - androidx.vectordrawable.R.dimen.dp2px(30.0F);
         params.height = params.width;
         cardView.setLayoutParams(params);
 
         // styleFlag chooses which colour scheme the card and its three texts get.
-        boolean styleFlag = butterknife.R.drawable._۬۟ۧ(map,
+        boolean styleFlag = butterknife.R.drawable.getExtendBoolean(map,
                 CursorWindowCompat.decodeString(DATA, 8, 6, key));
         if (com.lxj.xpopupext.R.integer._۫ۧۦ() <= 0) {
             stopBindAfterIntegerCheck();
@@ -133,26 +133,26 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
 
         // Both branches set the card colour first and then colour the same three text views.
         if (styleFlag) {
-            Resources resources = UStringsKt._۫ۛ۠(this.context);
+            Resources resources = UStringsKt.getResources(this.context);
             int cardColorResId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
                     CursorWindowCompat.decodeString(DATA, 29, 3, key)) ^ 0x7d01aedf;
-            IToastStyle$_CC.setCardColor(cardView, X509TrustManagerImpl._۠۬۬(resources, cardColorResId));
+            IToastStyle$_CC.setCardColor(cardView, X509TrustManagerImpl.getColor(resources, cardColorResId));
             if (!Failure._۬ۤۚ) {
                 stopBind();
                 return;
             }
             IToastStyle$_CC.setViewTextColor(holder, prefixedValueTextId,
-                    NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(butterknife.R.drawable._۬۠ۚ(this.context),
+                    NotificationCompat.BubbleMetadata.Builder.getColor(butterknife.R.drawable.getResources(this.context),
                     colorResId));
-            int color = X509TrustManagerImpl._۠۬۬(butterknife.R.drawable._۬۠ۚ(this.context), colorResId);
+            int color = X509TrustManagerImpl.getColor(butterknife.R.drawable.getResources(this.context), colorResId);
             IToastStyle$_CC.setViewTextColor(holder, valueTextId, color);
             IToastStyle$_CC.setViewTextColor(holder, wrappedValueTextId,
-                    NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(butterknife.R.drawable._۬۠ۚ(this.context),
+                    NotificationCompat.BubbleMetadata.Builder.getColor(butterknife.R.drawable.getResources(this.context),
                     colorResId));
         } else {
             IToastStyle$_CC.setCardColor(cardView,
-                    X509TrustManagerImpl._۠۬۬(butterknife.R.drawable._۬۠ۚ(this.context), colorResId));
-            Resources resources = UStringsKt._۫ۛ۠(this.context);
+                    X509TrustManagerImpl.getColor(butterknife.R.drawable.getResources(this.context), colorResId));
+            Resources resources = UStringsKt.getResources(this.context);
             // altColorResId is only decoded on this branch. Its segment (26,3) sits just before
             // the (29,3) segment used by the other branch.
             int altColorResId = Failure._۬۬ۧ(CursorWindowCompat.decodeString(DATA, 26, 3, key)) ^ 2128320863;
@@ -161,16 +161,16 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
                 return;
             }
             IToastStyle$_CC.setViewTextColor(holder, prefixedValueTextId,
-                    NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(resources, altColorResId));
-            int altColor = NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(
-                    butterknife.R.drawable._۬۠ۚ(this.context), altColorResId);
+                    NotificationCompat.BubbleMetadata.Builder.getColor(resources, altColorResId));
+            int altColor = NotificationCompat.BubbleMetadata.Builder.getColor(
+                    butterknife.R.drawable.getResources(this.context), altColorResId);
             IToastStyle$_CC.setViewTextColor(holder, valueTextId, altColor);
             IToastStyle$_CC.setViewTextColor(holder, wrappedValueTextId,
-                    NotificationCompat.BubbleMetadata.Builder._ۤۤۨ(UStringsKt._۫ۛ۠(this.context), altColorResId));
+                    NotificationCompat.BubbleMetadata.Builder.getColor(UStringsKt.getResources(this.context), altColorResId));
         }
 
         StringBuilder builder = new StringBuilder();
-        androidx.drawerlayout.R.string._ۘۧ۫(builder, CursorWindowCompat.decodeString(DATA, 32, 1, key));
+        androidx.drawerlayout.R.string.appendString(builder, CursorWindowCompat.decodeString(DATA, 32, 1, key));
         // valueKey is decoded before the guard, and the same key is read again for the prefixed
         // text at 169.
         String valueKey = CursorWindowCompat.decodeString(DATA, 33, 12, key);
@@ -178,12 +178,12 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
             stopBindAfterIntegerCheck();
             return;
         }
-        androidx.drawerlayout.R.string._ۘۧ۫(builder, VideoRendererEventListener.EventDispatcher._ۤۡۜ(map, valueKey));
+        androidx.drawerlayout.R.string.appendString(builder, VideoRendererEventListener.EventDispatcher.getExtendString(map, valueKey));
         ChatDialogControllerLambda.setText(holder, prefixedValueTextId, ChatDialogControllerLambda.stringOf(builder));
         // This view shows the map entry under the 4-entry key at 45, not under valueKey, so the
         // two texts can come from different entries.
         ChatDialogControllerLambda.setText(holder, valueTextId,
-                Engine.LoadStatus._ۨۥۚ(map, CursorWindowCompat.decodeString(DATA, 45, 4, key)));
+                Engine.LoadStatus.getExtendString(map, CursorWindowCompat.decodeString(DATA, 45, 4, key)));
         if (TrackOutput$_CC.counter != 0) {
             stopBind();
             return;
@@ -191,16 +191,16 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
 
         // The wrapped text is a 3-entry prefix, then the map value, then a 1-entry suffix from 65.
         StringBuilder wrappedBuilder = new StringBuilder();
-        androidx.drawerlayout.R.string._ۘۧ۫(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 49, 3, key));
+        androidx.drawerlayout.R.string.appendString(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 49, 3, key));
         if (androidx.fragment.R.style._ۙ۠ۢ != 0) {
             stopBindAfterDimenCheck();
             return;
         }
-        androidx.drawerlayout.R.string._ۘۧ۫(wrappedBuilder,
-                VideoRendererEventListener.EventDispatcher._ۤۡۜ(map,
+        androidx.drawerlayout.R.string.appendString(wrappedBuilder,
+                VideoRendererEventListener.EventDispatcher.getExtendString(map,
                 CursorWindowCompat.decodeString(DATA, 52, 13,
                 key)));
-        androidx.constraintlayout.widget.R.integer._ۛۢۡ(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 65, 1, key));
+        androidx.constraintlayout.widget.R.integer.appendString(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 65, 1, key));
         ChatDialogControllerLambda.setText(holder, wrappedValueTextId, ChatDialogControllerLambda.stringOf(wrappedBuilder));
     }
 

@@ -299,15 +299,15 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                         // builder, the value found in item under builderKey, and then suffix are
                         // passed in turn to the same call after prefix. The order matches the
                         // order of the three pieces in the joined text.
-                        androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder,
-                                VideoRendererEventListener.EventDispatcher._ۤۡۜ(item, builderKey));
+                        androidx.constraintlayout.widget.R.integer.appendString(builder,
+                                VideoRendererEventListener.EventDispatcher.getExtendString(item, builderKey));
                         suffix = CursorWindowCompat.decodeString(ENCODED_STRINGS, 14, 2, key);
                         state = Failure._۬۬ۧ("\u06dc\u06d6\u06e7");
                         continue;
                     }
                 case 1743533:
                     {
-                        androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder, suffix);
+                        androidx.constraintlayout.widget.R.integer.appendString(builder, suffix);
                         // joined is read only after prefix, the item value and suffix were all
                         // passed to builder. Reading it earlier gives the text without its tail.
                         String joined = ChatDialogControllerLambda.stringOf(builder);
@@ -371,7 +371,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     continue;
                 case 1751653:
                     {
-                        String value = Engine.LoadStatus._ۨۥۚ(item,
+                        String value = Engine.LoadStatus.getExtendString(item,
                                 CursorWindowCompat.decodeString(ENCODED_STRINGS, 30, 12, key));
                         short[] table = ENCODED_STRINGS;
                         if (androidx.drawerlayout.R.string._ۖ۬۠ <= 0) {
@@ -401,7 +401,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     }
                 case 1752165:
                     {
-                        androidx.constraintlayout.widget.R.integer._ۛۢۡ(builder, prefix);
+                        androidx.constraintlayout.widget.R.integer.appendString(builder, prefix);
                         String decoded = CursorWindowCompat.decodeString(ENCODED_STRINGS, 6, 8, key);
                         if (androidx.drawerlayout.R.string._ۖ۬۠ <= 0) {
                             keyState = "\u06e2\u06e6\u06e1";
@@ -428,14 +428,14 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                 case 1753236:
                     // The item value under textKey is read here, and case 1753577 writes it with
                     // textViewName's result XOR 0x7eee140d.
-                    text = Engine.LoadStatus._ۨۥۚ(item, textKey);
+                    text = Engine.LoadStatus.getExtendString(item, textKey);
                     textViewName = CursorWindowCompat.decodeString(ENCODED_STRINGS, 27, 3, key);
                     lookupState = "\u06e6\u06e4\u06e7";
                     state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(lookupState);
                     continue;
                 case 1753410:
                     {
-                        _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.ۥ۠ۨ(Engine.LoadStatus._ۨۥۚ(item,
+                        _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.listFromJson(Engine.LoadStatus.getExtendString(item,
                                 CursorWindowCompat.decodeString(extraKeyTable,
                                         extraKeyOffset, extraKeyLength, key)));
                         short[] table = ENCODED_STRINGS;
@@ -487,7 +487,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     // fill flagText from neighbouring two-entry slices (77+2 and 75+2) and then
                     // join on the same next state, so only one of the two texts reaches the last
                     // view.
-                    if (R.drawable._۬۟ۧ(item, CursorWindowCompat.decodeString(flagKeyTable, 69, 6, key))) {
+                    if (R.drawable.getExtendBoolean(item, CursorWindowCompat.decodeString(flagKeyTable, 69, 6, key))) {
                         descState = "\u06e7\u06d8\u06dc";
                         state = Failure._۬۬ۧ(descState);
                         continue;
@@ -498,7 +498,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                 case 1754103:
                     // The looked-up value is passed with a second argument of "" before it is used
                     // as descText.
-                    descText = Status.formatTimestamp(VideoRendererEventListener.EventDispatcher._ۤۡۜ(item,
+                    descText = Status.formatTimestamp(VideoRendererEventListener.EventDispatcher.getExtendString(item,
                             CursorWindowCompat.decodeString(descKeyTable,
                             50, 16, key)), "");
                     lookupState = "\u06e0\u06eb\u06d8";

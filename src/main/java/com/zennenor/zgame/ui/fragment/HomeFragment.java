@@ -100,28 +100,28 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
     protected void initViews(View view) {
         int key = 65168;
         // the view ids are stored encoded
-        tvToolMiddle = (TextView) CharStreams._ۧۘ۟(view,
+        tvToolMiddle = (TextView) CharStreams.findViewById(view,
                 _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
                         CursorWindowCompat.decodeString(encodedData, 32, 3, key)) ^ 2097322705);
-        refreshLayout = (RefreshLayout) ParallelFlowable._۠ۜۢ(view,
+        refreshLayout = (RefreshLayout) ParallelFlowable.findViewById(view,
                 Failure._۬۬ۧ(CursorWindowCompat.decodeString(encodedData, 35, 3, key)) ^ 0x7e6bd28d);
-        recyclerView = (RecyclerView) ParallelFlowable._۠ۜۢ(view,
+        recyclerView = (RecyclerView) ParallelFlowable.findViewById(view,
                 _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
                         CursorWindowCompat.decodeString(encodedData, 38, 3, key)) ^ 0x7ee61f6d);
-        CrashUtils.CrashInfo._ۜۙ۟(tvToolMiddle, CursorWindowCompat.decodeString(encodedData, 41, 4, key));
+        CrashUtils.CrashInfo.setText(tvToolMiddle, CursorWindowCompat.decodeString(encodedData, 41, 4, key));
         // Views can be rebuilt while the fragment lives on, so the load state is reset here and
         // onResume fetches page 1 again.
         isLoad = false;
         page = 1;
         message = CursorWindowCompat.decodeString(encodedData, 45, 6, key);
         refreshLayout.setRefreshHeader(new ClassicsHeader(Reflection._ۗۦ۬(this)));
-        refreshLayout.setRefreshFooter(new ClassicsFooter(OSSRetryHandler.ۥۤۢ(this)));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(OSSRetryHandler.getFragmentContext(this)));
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
-        ChunkHolder.setRecyclerLayoutManager(recyclerView, new LinearLayoutManager(OSSRetryHandler.ۥۤۢ(this)));
+        ChunkHolder.setRecyclerLayoutManager(recyclerView, new LinearLayoutManager(OSSRetryHandler.getFragmentContext(this)));
         GameListAdapter adapter = new GameListAdapter(Reflection._ۗۦ۬(this), showList);
         mGameListAdapter = adapter;
-        butterknife.R.drawable.ۦۖۨ(recyclerView, adapter);
+        butterknife.R.drawable.setRecyclerAdapter(recyclerView, adapter);
         Status.setItemClickListener(mGameListAdapter, this);
     }
 
@@ -132,9 +132,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         // presenter.
         GamePresenter gamePresenter = new GamePresenter();
         mGamePresenter = gamePresenter;
-        Engine.LoadStatus._۬ۡۡ(gamePresenter, this);
+        Engine.LoadStatus.attachView(gamePresenter, this);
         UserPresenter userPresenter = mUserPresenter = new UserPresenter();
-        Engine.LoadStatus._۬ۡۡ(userPresenter, this);
+        Engine.LoadStatus.attachView(userPresenter, this);
         ChatFragmentListenerLambda.version(mUserPresenter, "");
     }
 
@@ -152,7 +152,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         super.onDestroyView();
         // The check allows onDestroyView to run even if initDatas never set the presenter.
         if (mGamePresenter != null) {
-            OpusUtil._ۚۤۘ(mGamePresenter);
+            OpusUtil.detachView(mGamePresenter);
         }
     }
 
@@ -164,7 +164,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         // GameInfoActivity.
         String extraKey = CursorWindowCompat.decodeString(encodedData, 52, 2, 52482);
         ChatDialogControllerLambda.startActivity(this,
-                EventSupport.putExtra(intent, extraKey, Engine.LoadStatus._ۨۥۚ(extendMap, extraKey)));
+                EventSupport.putExtra(intent, extraKey, Engine.LoadStatus.getExtendString(extendMap, extraKey)));
     }
 
     @Override
@@ -191,20 +191,20 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         // key.
         String argumentKey = CursorWindowCompat.decodeString(encodedData, 8, 3, 19915);
         TrackOutput$_CC.putBundleString(bundle, argumentKey, str);
-        NotificationCompat.BubbleMetadata.Builder._۬ۜۖ(homeFragment, bundle);
+        NotificationCompat.BubbleMetadata.Builder.setFragmentArguments(homeFragment, bundle);
         return homeFragment;
     }
 
     @Override
     public void showLoading(String str) {
-        if (!MaterialShapeUtils._۬ۧ۫(str)) {
+        if (!MaterialShapeUtils.isEmptyText(str)) {
             ChatDialogControllerLambda.showLoadingDialog(this, str);
         }
     }
 
     @Override
     public void hideLoading(String str) {
-        if (!MaterialShapeUtils._۬ۧ۫(str)) {
+        if (!MaterialShapeUtils.isEmptyText(str)) {
             ChunkHolder.hideLoadingDialog(this);
         }
     }
@@ -214,24 +214,24 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
         if (page > 1) {
             page = page - 1;
         }
-        if (!MaterialShapeUtils._۬ۧ۫(str)) {
+        if (!MaterialShapeUtils.isEmptyText(str)) {
             ChatFragmentListenerLambda.showToast(str);
         }
     }
 
     @Override
     public void loginSuccess(String str) {
-        com.lxj.xpopup.R.animator._ۘۧ۟(this, str);
+        com.lxj.xpopup.R.animator.loginSuccess(this, str);
     }
 
     @Override
     public void registerSuccess(String str) {
-        OSSRetryHandler._۫ۥۜ(this, str);
+        OSSRetryHandler.registerSuccess(this, str);
     }
 
     @Override
     public void sendCodeSuccess(String str) {
-        _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._ۨۙۖ(this, str);
+        _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.sendCodeSuccess(this, str);
     }
 
     @Override
@@ -246,12 +246,12 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void userInfoSuccess(String str) {
-        VideoRendererEventListener.EventDispatcher._۬ۨۚ(this, str);
+        VideoRendererEventListener.EventDispatcher.userInfoSuccess(this, str);
     }
 
     @Override
     public void orderSuccess(String str) {
-        CrashUtils.CrashInfo._ۗ۠ۧ(this, str);
+        CrashUtils.CrashInfo.orderSuccess(this, str);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void passwordRawSuccess(String str) {
-        CrashUtils.CrashInfo._ۨۤۗ(this, str);
+        CrashUtils.CrashInfo.passwordRawSuccess(this, str);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
     @Override
     public void versionSuccess(String str) {
         // The raw response is passed on unchanged for the update check.
-        NewVersion.checkUpdateVersion(OSSRetryHandler.ۥۤۢ(this), str, 0);
+        NewVersion.checkUpdateVersion(OSSRetryHandler.getFragmentContext(this), str, 0);
     }
 
     @Override
@@ -282,12 +282,12 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void gamePackageListSuccess(String str) {
-        VideoRendererEventListener.EventDispatcher._۠۠ۘ(this, str);
+        VideoRendererEventListener.EventDispatcher.gamePackageListSuccess(this, str);
     }
 
     @Override
     public void gameInfoSuccess(String str) {
-        AccessibilityNodeInfoCompat.RangeInfoCompat._ۢ۠ۦ(this, str);
+        AccessibilityNodeInfoCompat.RangeInfoCompat.gameInfoSuccess(this, str);
     }
 
     @Override
@@ -297,23 +297,23 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void activationSuccess(String str) {
-        androidx.coordinatorlayout.R.layout.ۦۤۜ(this, str);
+        androidx.coordinatorlayout.R.layout.activationSuccess(this, str);
     }
 
     @Override
     public void gamePageSuccess(String str) {
         int key = 61209;
-        ExtendMap extendMap = im.crisp.client.R.array._ۚۙۛ(str);
+        ExtendMap extendMap = im.crisp.client.R.array.mapFromJson(str);
         // pageCount is replaced by the server's value on each response; 10 is used only until the
         // first page arrives.
         pageCount = extendMap.getInt(CursorWindowCompat.decodeString(encodedData, 12, 5, key));
         List<ExtendMap<String, Object>> list = this.showList;
-        String data = Engine.LoadStatus._ۨۥۚ(extendMap,
+        String data = Engine.LoadStatus.getExtendString(extendMap,
                 CursorWindowCompat.decodeString(encodedData, 17, 4, key));
-        im.crisp.client.R.integer._ۢۥۘ(list, Failure._۟ۡۤ(data));
+        im.crisp.client.R.integer.addAll(list, Failure.listFromJson(data));
         // showList keeps earlier pages, so the count covers every page loaded since the last
         // first-page load, not just this response.
-        if (TintTypedArray._ۖۘۗ(this.showList) > 0) {
+        if (TintTypedArray.sizeOf(this.showList) > 0) {
             // Once items exist, onResume stops reloading and later requests send an empty message.
             isLoad = true;
             message = "";

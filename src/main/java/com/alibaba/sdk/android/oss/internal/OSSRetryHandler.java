@@ -15,7 +15,7 @@ import com.zennenor.zgame.mvp.view.UserView$_CC;
 public final class OSSRetryHandler {
     public static int _۠۠۠ = 0;
 
-    public static StringBuilder _ۖۡۛ(Object builder, Object value) {
+    public static StringBuilder appendObject(Object builder, Object value) {
         return ((StringBuilder) builder).append(value);
     }
 
@@ -23,19 +23,19 @@ public final class OSSRetryHandler {
         return 0;
     }
 
-    public static T_User _ۤۘۧ() {
+    public static T_User getUser() {
         return UserHelper.getT_User();
     }
 
-    public static Window _ۤۙ۠(Object activity) {
+    public static Window getWindowOf(Object activity) {
         return ((Activity) activity).getWindow();
     }
 
-    public static void _۫ۥۜ(Object userView, Object result) {
+    public static void registerSuccess(Object userView, Object result) {
         UserView$_CC.$default$registerSuccess((UserView) userView, (String) result);
     }
 
-    public static Context ۥۤۢ(Object fragment) {
+    public static Context getFragmentContext(Object fragment) {
         return ((Fragment) fragment).getContext();
     }
 }
