@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's entry point (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's entry point (im.crisp.client).
 package im.crisp.client;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's gallery (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's gallery (im.crisp.client).
 package im.crisp.client.chat.ui;
 
 import android.os.Bundle;

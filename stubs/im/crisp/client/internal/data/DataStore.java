@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's store (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's store (im.crisp.client).
 package im.crisp.client.internal.data;
 
 import android.content.Context;

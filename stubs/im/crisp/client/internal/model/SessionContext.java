@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's context of a session (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's context of a session (im.crisp.client).
 package im.crisp.client.internal.model;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's chat manager (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's chat manager (im.crisp.client).
 package im.crisp.client.internal.socket;
 
 import android.os.Handler;

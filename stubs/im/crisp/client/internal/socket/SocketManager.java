@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's socket to the chat server (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's socket to the chat server (im.crisp.client).
 package im.crisp.client.internal.socket;
 
 import com.google.gson.JsonElement;

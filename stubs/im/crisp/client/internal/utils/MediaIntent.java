@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's request to open the device's media (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's request to open the device's media (im.crisp.client).
 package im.crisp.client.internal.utils;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's theme colours (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's theme colours (im.crisp.client).
 package im.crisp.client.internal.utils;
 
 import com.google.gson.annotations.SerializedName;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's message content type (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's message content type (im.crisp.client).
 package im.crisp.client.model.content;
 
 import java.io.Serializable;

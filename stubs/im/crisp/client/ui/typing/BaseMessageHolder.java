@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's holder of one row of the message list (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's holder of one row of the message list (im.crisp.client).
 package im.crisp.client.ui.typing;
 
 import android.view.View;

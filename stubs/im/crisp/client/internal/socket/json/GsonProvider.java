@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's shared Gson (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's shared Gson (im.crisp.client).
 package im.crisp.client.internal.socket.json;
 
 import com.google.gson.Gson;

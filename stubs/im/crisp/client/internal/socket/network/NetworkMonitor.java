@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's network monitor (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's network monitor (im.crisp.client).
 package im.crisp.client.internal.socket.network;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's controller of a dialog's two buttons (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's controller of a dialog's two buttons (im.crisp.client).
 package im.crisp.client.internal.ui.chat;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the chat SDK's debug dialog (im.crisp.client), which the first commit lacks.
+// Stand-in (stubs/) for the chat SDK's debug dialog (im.crisp.client).
 package im.crisp.client.internal.ui.chat.dialog;
 
 import im.crisp.client.Crisp;
