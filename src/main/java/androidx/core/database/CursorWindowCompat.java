@@ -48,9 +48,9 @@ public final class CursorWindowCompat {
     public static CursorWindow create(String name, long windowSizeBytes) {
         // Only API 28 and above honour windowSizeBytes; on older releases the argument is ignored
         // and the platform default size applies.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new CursorWindow(name, windowSizeBytes);
-        } else if (Build.VERSION.SDK_INT >= 15) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             // Name-only constructor, used on API 15 to 27.
             return new CursorWindow(name);
         } else {

@@ -742,7 +742,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
      * XieyiPopup whose callback calls order, or build an AlertDialog whose button handler calls
      * activation.
      */
-    @OnClick({2131362497, 2131362468})
+    @OnClick({R.id.tv_submit, R.id.tv_activation})
     public void onViewClicked(View view) {
         int viewId = 0;
         AlertDialog.Builder builder = null;
