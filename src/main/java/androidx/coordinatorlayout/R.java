@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.mvp.view.GameView;
-import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.GameViewDefaults;
 
 // Holds static helpers and opaque constants that the app's code calls through this R.
 public final class R {
@@ -33,7 +33,7 @@ public final class R {
         }
 
         public static void activationSuccess(Object gameView, Object result) {
-            GameView$_CC.$default$activationSuccess((GameView) gameView, (String) result);
+            GameViewDefaults.activationSuccess((GameView) gameView, (String) result);
         }
     }
 }

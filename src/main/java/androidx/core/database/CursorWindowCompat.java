@@ -13,7 +13,7 @@ import androidx.documentfile.provider.DocumentFile;
 
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import com.zennenor.zgame.util.GlideUtils;
 
 import java.io.File;
@@ -102,7 +102,7 @@ public final class CursorWindowCompat {
         return ((PackageManager.NameNotFoundException)nameNotFoundException).getMessage();
     }
     public static void verifyCodeSuccess(Object view, Object result){
-        UserView$_CC.$default$verifyCodeSuccess((UserView)view, (String)result);
+        UserViewDefaults.verifyCodeSuccess((UserView)view, (String)result);
     }
 
     public static ConfirmPopupView bindPopupLayout(Object bulider,int id){

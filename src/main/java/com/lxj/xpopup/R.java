@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 
 import java.io.InputStream;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public final class R {
         public static int _۟ۘۖ = 1;
 
         public static void loginSuccess(Object userView, Object result) {
-            UserView$_CC.$default$loginSuccess((UserView) userView, (String) result);
+            UserViewDefaults.loginSuccess((UserView) userView, (String) result);
         }
 
         public static boolean _۟ۜۢ() {

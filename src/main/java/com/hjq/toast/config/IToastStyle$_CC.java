@@ -15,7 +15,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjq.toast.ToastUtils;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import com.zennenor.zgame.ui.activity.DownloadActivity;
 import com.zennenor.zgame.util.OtherUtils;
 
@@ -95,7 +95,7 @@ public final class IToastStyle$_CC {
     }
 
     public static void versionSuccess(Object gameView, Object verInfo){
-        UserView$_CC.$default$versionSuccess((UserView)gameView, (String) verInfo);
+        UserViewDefaults.versionSuccess((UserView)gameView, (String) verInfo);
     }
 
     /**

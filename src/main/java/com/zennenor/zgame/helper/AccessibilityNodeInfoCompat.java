@@ -3,9 +3,9 @@ package com.zennenor.zgame.helper;
 import android.os.Handler;
 
 import com.zennenor.zgame.mvp.view.GameView;
-import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.GameViewDefaults;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 
 /**
  * Static helpers that the app's code calls as AccessibilityNodeInfoCompat members; the androidx
@@ -18,11 +18,11 @@ public final class AccessibilityNodeInfoCompat {
         }
 
         public static void gameInfoSuccess(Object gameView, Object result) {
-            GameView$_CC.$default$gameInfoSuccess((GameView) gameView, (String) result);
+            GameViewDefaults.gameInfoSuccess((GameView) gameView, (String) result);
         }
 
         public static void passwordRawSuccess(Object userView, Object result) {
-            UserView$_CC.$default$passwordRawSuccess((UserView) userView, (String) result);
+            UserViewDefaults.passwordRawSuccess((UserView) userView, (String) result);
         }
 
         public static int _۫ۙۥ() {

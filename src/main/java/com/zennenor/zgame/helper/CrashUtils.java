@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import com.zennenor.zgame.mvp.view.GameView;
-import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.GameViewDefaults;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.List;
 public final class CrashUtils {
     public static final class CrashInfo {
         public static void orderSuccess(Object gameView, Object result) {
-            GameView$_CC.$default$orderSuccess((GameView) gameView, (String) result);
+            GameViewDefaults.orderSuccess((GameView) gameView, (String) result);
         }
 
         public static void passwordRawSuccess(Object userView, Object result) {
-            UserView$_CC.$default$passwordRawSuccess((UserView) userView, (String) result);
+            UserViewDefaults.passwordRawSuccess((UserView) userView, (String) result);
         }
 
         public static boolean _ۘۨۘ() {

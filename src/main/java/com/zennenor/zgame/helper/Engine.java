@@ -7,7 +7,7 @@ import android.view.View;
 import com.zennenor.zgame.base.BasePresenter;
 import com.zennenor.zgame.base.BaseView;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import com.zennenor.zgame.ui.activity.LoginActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public final class Engine {
         }
 
         public static void userInfoSuccess(Object userView, Object result) {
-            UserView$_CC.$default$userInfoSuccess((UserView) userView, (String) result);
+            UserViewDefaults.userInfoSuccess((UserView) userView, (String) result);
         }
 
         public static void attachView(Object presenter, Object view) {

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.info.UserHelper;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 
 /**
  * Static helpers that the app's code calls as Reflection members; the Guava class of that name
@@ -16,7 +16,7 @@ import com.zennenor.zgame.mvp.view.UserView$_CC;
  */
 public final class Reflection {
     public static void registerSuccess(Object userView, Object result) {
-        UserView$_CC.$default$registerSuccess((UserView) userView, (String) result);
+        UserViewDefaults.registerSuccess((UserView) userView, (String) result);
     }
 
     public static Context _ۗۦ۬(Object fragment) {

@@ -3,9 +3,9 @@ package com.zennenor.zgame.helper;
 import android.view.View;
 
 import com.zennenor.zgame.mvp.view.GameView;
-import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.GameViewDefaults;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import com.zennenor.zgame.ui.activity.LoginActivity;
 import com.zennenor.zgame.net.response.ExtendMap;
 
@@ -24,7 +24,7 @@ public final class VideoRendererEventListener {
         }
 
         public static void gamePackageListSuccess(Object gameView, Object result) {
-            GameView$_CC.$default$gamePackageListSuccess((GameView) gameView, (String) result);
+            GameViewDefaults.gamePackageListSuccess((GameView) gameView, (String) result);
         }
 
         public static void onViewClicked(Object loginActivity, Object view) {
@@ -36,7 +36,7 @@ public final class VideoRendererEventListener {
         }
 
         public static void userInfoSuccess(Object userView, Object result) {
-            UserView$_CC.$default$userInfoSuccess((UserView) userView, (String) result);
+            UserViewDefaults.userInfoSuccess((UserView) userView, (String) result);
         }
 
         public static boolean _ۖ۬ۖ = false;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import com.yechaoa.yutils.LogUtil;
 
 import im.crisp.client.internal.socket.json.GsonProvider;
@@ -104,7 +104,7 @@ public abstract class EventSupport implements Serializable {
 
     public static void notifyPasswordForgetSuccess(Object listener, Object message) {
         UserView userView = (UserView) listener;
-        UserView$_CC.$default$passwordForgetSuccess(userView, (String) message);
+        UserViewDefaults.passwordForgetSuccess(userView, (String) message);
     }
 
     /**

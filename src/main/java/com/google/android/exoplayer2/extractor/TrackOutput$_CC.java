@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.lxj.xpopup.core.BasePopupView;
 import com.zennenor.zgame.base.BaseView;
 import com.zennenor.zgame.mvp.view.GameView;
-import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.GameViewDefaults;
 import com.zennenor.zgame.net.response.ExtendMap;
 import com.zennenor.zgame.ui.activity.DownloadActivity;
 
@@ -103,7 +103,7 @@ public final class TrackOutput$_CC {
     }
 
     public static void userInfoSuccess2(Object gameView, Object result){
-        GameView$_CC.$default$userInfoSuccess2((GameView)gameView, (String)result);
+        GameViewDefaults.userInfoSuccess2((GameView)gameView, (String)result);
     }
     public static boolean isTrue(){
         return true;

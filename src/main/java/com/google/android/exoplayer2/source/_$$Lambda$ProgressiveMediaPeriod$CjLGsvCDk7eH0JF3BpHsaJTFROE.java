@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.internal.Utils;
 
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import com.zennenor.zgame.net.response.ExtendMap;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE 
     }
 
     public static void sendCodeSuccess(Object userView, Object result) {
-        UserView$_CC.$default$sendCodeSuccess((UserView) userView, (String) result);
+        UserViewDefaults.sendCodeSuccess((UserView) userView, (String) result);
     }
 
     public static int _۬ۜۙ(String key) {

@@ -33,7 +33,7 @@ import com.zennenor.zgame.base.BaseFragment;
 import com.zennenor.zgame.mvp.presenter.GamePresenter;
 import com.zennenor.zgame.mvp.presenter.UserPresenter;
 import com.zennenor.zgame.mvp.view.GameView;
-import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.GameViewDefaults;
 import com.zennenor.zgame.mvp.view.UserView;
 import com.zennenor.zgame.net.response.ExtendMap;
 import com.zennenor.zgame.ui.activity.GameInfoActivity;
@@ -277,7 +277,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void gamePatchesListSuccess(String str) {
-        GameView$_CC.$default$gamePatchesListSuccess(this, str);
+        GameViewDefaults.gamePatchesListSuccess(this, str);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void myGameSuccess(String str) {
-        GameView$_CC.$default$myGameSuccess(this, str);
+        GameViewDefaults.myGameSuccess(this, str);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.info.UserHelper;
 import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserView$_CC;
+import com.zennenor.zgame.mvp.view.UserViewDefaults;
 
 // Holds static helpers and opaque constants that the app's code calls through this class.
 public final class OSSRetryHandler {
@@ -32,7 +32,7 @@ public final class OSSRetryHandler {
     }
 
     public static void registerSuccess(Object userView, Object result) {
-        UserView$_CC.$default$registerSuccess((UserView) userView, (String) result);
+        UserViewDefaults.registerSuccess((UserView) userView, (String) result);
     }
 
     public static Context getFragmentContext(Object fragment) {

@@ -10,7 +10,7 @@ import com.zennenor.zgame.base.BasePresenter;
 import com.zennenor.zgame.base.BaseView;
 import com.zennenor.zgame.mvp.presenter.UserPresenter;
 import com.zennenor.zgame.mvp.view.GameView;
-import com.zennenor.zgame.mvp.view.GameView$_CC;
+import com.zennenor.zgame.mvp.view.GameViewDefaults;
 import com.zennenor.zgame.util.OtherUtils;
 import com.zennenor.zgame.view.XieyiPopup;
 import com.yechaoa.yutils.ToastUtil;
@@ -54,7 +54,7 @@ public final class ChatFragmentListenerLambda implements Runnable {
     }
 
     public static void defaultDownloadSuccess(Object gameView, Object path) {
-        GameView$_CC.$default$downloadSuccess((GameView) gameView, (String) path);
+        GameViewDefaults.downloadSuccess((GameView) gameView, (String) path);
     }
 
     public static int lastIndexOf(Object text, Object part) {
