@@ -1,11 +1,7 @@
 package butterknife;
 
-import android.content.Context;
-import android.content.res.Resources;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lxj.xpopup.core.BasePopupView;
 import com.zennenor.zgame.net.response.ExtendMap;
 
 // Holds static helpers and opaque constants that the app's code calls through this R.
@@ -17,16 +13,8 @@ public final class R {
 
         public static int _ۢۘۜ = -1;
 
-        public static BasePopupView showPopup(Object popupView) {
-            return ((BasePopupView) popupView).show();
-        }
-
         public static int _۠ۡ۬() {
             return 0;
-        }
-
-        public static Resources getResources(Object context) {
-            return ((Context) context).getResources();
         }
 
         public static void setRecyclerAdapter(Object recyclerView, Object adapter) {

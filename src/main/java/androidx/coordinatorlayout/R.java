@@ -1,24 +1,13 @@
 package androidx.coordinatorlayout;
 
-import android.os.Handler;
-
 import com.bumptech.glide.request.BaseRequestOptions;
-import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.mvp.view.GameView;
 import com.zennenor.zgame.mvp.view.GameViewDefaults;
 
 // Holds static helpers and opaque constants that the app's code calls through this R.
 public final class R {
     public static final class layout {
-        public static Handler getDeliveryHandler(Object helper) {
-            return ((OkHttpHelper) helper).mDelivery;
-        }
-
         public static int _ۙ۟ۨ = 1;
-
-        public static void printStackTrace(Object exception) {
-            ((Exception) exception).printStackTrace();
-        }
 
         public static BaseRequestOptions setPlaceholderResource(Object options, int resourceId) {
             return ((BaseRequestOptions) options).placeholder(resourceId);

@@ -20,10 +20,6 @@ public final class R {
             return false;
         }
 
-        public static StringBuilder appendString(Object builder, Object text) {
-            return ((StringBuilder) builder).append((String) text);
-        }
-
         public static StringBuilder appendInt(Object builder, int number) {
             return ((StringBuilder) builder).append(number);
         }

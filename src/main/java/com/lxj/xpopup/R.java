@@ -2,7 +2,6 @@ package com.lxj.xpopup;
 
 import android.os.Handler;
 
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.zennenor.zgame.net.OkHttpHelper;
 import com.zennenor.zgame.mvp.view.UserView;
 import com.zennenor.zgame.mvp.view.UserViewDefaults;
@@ -10,8 +9,6 @@ import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import java.io.InputStream;
 import java.util.Iterator;
 
-import okhttp3.HttpUrl;
-import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 // Holds static helpers and opaque constants that the app's code calls through this R.
@@ -26,10 +23,6 @@ public final class R {
         public static boolean _۟ۜۢ() {
             return false;
         }
-
-        public static HttpUrl getRequestUrl(Object request) {
-            return ((Request) request).url();
-        }
     }
 
     public static final class string {
@@ -39,16 +32,8 @@ public final class R {
 
         public static boolean ۥۡۙ = false;
 
-        public static BaseRequestOptions setPlaceholderResource(Object options, int resourceId) {
-            return ((BaseRequestOptions) options).placeholder(resourceId);
-        }
-
         public static int _ۗۥۚ() {
             return -1;
-        }
-
-        public static boolean containsText(Object text, Object part) {
-            return ((String) text).contains((CharSequence) part);
         }
 
         public static InputStream byteStream(Object body) {

@@ -1,7 +1,5 @@
 package rxhttp.wrapper.ssl;
 
-import android.content.res.Resources;
-
 import java.util.List;
 
 // Holds static helpers and opaque constants that the app's code calls through this class.
@@ -10,10 +8,6 @@ public final class X509TrustManagerImpl {
 
     public static int _ۚۛ۟() {
         return -1;
-    }
-
-    public static int getColor(Object resources, int colorId) {
-        return ((Resources) resources).getColor(colorId);
     }
 
     public static Object listGet(Object list, int index) {

@@ -1,17 +1,9 @@
 package rxhttp.wrapper.utils;
 
-import android.view.View;
-
-import com.zennenor.zgame.base.BasePresenter;
-
 import okhttp3.Response;
 
 // Holds static helpers and opaque constants that the app's code calls through this class.
 public final class BuildUtil {
-    public static void detachView(Object presenter) {
-        ((BasePresenter) presenter).detachView();
-    }
-
     public static boolean _۟ۦۘ = false;
 
     public static boolean isSuccessful(Object response) {
@@ -24,9 +16,5 @@ public final class BuildUtil {
 
     public static int _ۢۦۖ() {
         return 1;
-    }
-
-    public static void setOnClickListener(Object view, Object listener) {
-        ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }

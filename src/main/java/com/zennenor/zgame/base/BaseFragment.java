@@ -33,6 +33,7 @@ import com.zennenor.zgame.helper.ParallelFlowable;
 import com.zennenor.zgame.helper.Failure;
 import im.crisp.client.internal.ui.chat.ChatDialogControllerLambda;
 import im.crisp.client.model.EventSupport;
+import com.zennenor.zgame.helper.UStringsKt;
 
 public abstract class BaseFragment extends Fragment {
     private View mRootView;
@@ -107,7 +108,7 @@ public abstract class BaseFragment extends Fragment {
         LoadingPopupView view = configured.asLoading(msg);
         // Only the most recent popup is kept; an earlier one is hidden first, so none is left
         // that hidesLoadingDialag cannot reach.
-        loadingPopup = (LoadingPopupView) butterknife.R.drawable.showPopup(view);
+        loadingPopup = (LoadingPopupView) UStringsKt.showPopup(view);
     }
     public void hidesLoadingDialag(){
         // Hiding before any popup has been shown does nothing.

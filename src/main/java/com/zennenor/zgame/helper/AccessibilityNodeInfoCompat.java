@@ -1,11 +1,7 @@
 package com.zennenor.zgame.helper;
 
-import android.os.Handler;
-
 import com.zennenor.zgame.mvp.view.GameView;
 import com.zennenor.zgame.mvp.view.GameViewDefaults;
-import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserViewDefaults;
 
 /**
  * Static helpers that the app's code calls as AccessibilityNodeInfoCompat members; the androidx
@@ -13,16 +9,8 @@ import com.zennenor.zgame.mvp.view.UserViewDefaults;
  */
 public final class AccessibilityNodeInfoCompat {
     public static final class RangeInfoCompat {
-        public static boolean postRunnable(Object handler, Object runnable) {
-            return ((Handler) handler).post((Runnable) runnable);
-        }
-
         public static void gameInfoSuccess(Object gameView, Object result) {
             GameViewDefaults.gameInfoSuccess((GameView) gameView, (String) result);
-        }
-
-        public static void passwordRawSuccess(Object userView, Object result) {
-            UserViewDefaults.passwordRawSuccess((UserView) userView, (String) result);
         }
 
         public static int _۫ۙۥ() {

@@ -1,7 +1,6 @@
 package com.zennenor.zgame.helper;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -24,10 +23,6 @@ public final class CharStreams {
 
     public static boolean _ۢۙۙ() {
         return true;
-    }
-
-    public static View findViewById(Object view, int id) {
-        return ((View) view).findViewById(id);
     }
 
     public static boolean ۥۢۥ = true;

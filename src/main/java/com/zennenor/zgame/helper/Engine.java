@@ -2,15 +2,12 @@ package com.zennenor.zgame.helper;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import com.zennenor.zgame.base.BasePresenter;
 import com.zennenor.zgame.base.BaseView;
 import com.zennenor.zgame.mvp.view.UserView;
 import com.zennenor.zgame.mvp.view.UserViewDefaults;
-import com.zennenor.zgame.ui.activity.LoginActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import com.zennenor.zgame.net.response.ExtendMap;
 
@@ -35,14 +32,6 @@ public final class Engine {
 
         public static void attachView(Object presenter, Object view) {
             ((BasePresenter) presenter).attachView((BaseView) view);
-        }
-
-        public static void writeBytes(Object outputStream, Object buffer, int offset, int length) {
-            ((ByteArrayOutputStream) outputStream).write((byte[]) buffer, offset, length);
-        }
-
-        public static void onViewClicked(Object loginActivity, Object view) {
-            ((LoginActivity) loginActivity).onViewClicked((View) view);
         }
 
         public static int _۫ۗۨ() {

@@ -3,7 +3,6 @@ package com.zennenor.zgame.helper;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.widget.EditText;
 
 import androidx.documentfile.provider.DocumentFile;
@@ -17,16 +16,8 @@ import java.io.InputStream;
  */
 public final class FingerprintManagerCompat {
     public static final class AuthenticationCallback {
-        public static Uri getDocumentUri(Object documentFile) {
-            return ((DocumentFile) documentFile).getUri();
-        }
-
         public static boolean _ۘۧۗ() {
             return true;
-        }
-
-        public static boolean isEmptyText(Object text) {
-            return TextUtils.isEmpty((CharSequence) text);
         }
 
         public static DocumentFile findFile(Object documentFile, Object displayName) {

@@ -7,18 +7,12 @@ import androidx.fragment.app.Fragment;
 import com.lxj.xpopup.XPopup;
 import com.zennenor.zgame.info.T_User;
 import com.zennenor.zgame.info.UserHelper;
-import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserViewDefaults;
 
 /**
  * Static helpers that the app's code calls as Reflection members; the Guava class of that name
  * cannot hold them.
  */
 public final class Reflection {
-    public static void registerSuccess(Object userView, Object result) {
-        UserViewDefaults.registerSuccess((UserView) userView, (String) result);
-    }
-
     public static Context _ۗۦ۬(Object fragment) {
         return ((Fragment) fragment).getContext();
     }

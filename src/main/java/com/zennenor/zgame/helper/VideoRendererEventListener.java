@@ -4,10 +4,7 @@ import android.view.View;
 
 import com.zennenor.zgame.mvp.view.GameView;
 import com.zennenor.zgame.mvp.view.GameViewDefaults;
-import com.zennenor.zgame.mvp.view.UserView;
-import com.zennenor.zgame.mvp.view.UserViewDefaults;
 import com.zennenor.zgame.ui.activity.LoginActivity;
-import com.zennenor.zgame.net.response.ExtendMap;
 
 /**
  * Static helpers that the app's code calls as VideoRendererEventListener members; the ExoPlayer
@@ -15,10 +12,6 @@ import com.zennenor.zgame.net.response.ExtendMap;
  */
 public final class VideoRendererEventListener {
     public static final class EventDispatcher {
-        public static String getExtendString(Object map, Object key) {
-            return ((ExtendMap) map).getString((String) key);
-        }
-
         public static void printStackTrace(Object throwable) {
             ((Throwable) throwable).printStackTrace();
         }
@@ -33,10 +26,6 @@ public final class VideoRendererEventListener {
 
         public static boolean _ۡ۬ۡ() {
             return false;
-        }
-
-        public static void userInfoSuccess(Object userView, Object result) {
-            UserViewDefaults.userInfoSuccess((UserView) userView, (String) result);
         }
 
         public static boolean _ۖ۬ۖ = false;

@@ -37,6 +37,8 @@ import okhttp3.Response;
 import com.zennenor.zgame.helper.Failure;
 
 import rxhttp.wrapper.ssl.X509TrustManagerImpl;
+import im.crisp.client.model.EventSupport;
+import com.zennenor.zgame.helper.MaterialShapeUtils;
 
 /**
  * OkHttp callback for one download. It keeps the helper, the listener, the context and the target
@@ -342,7 +344,7 @@ class DownloadTask implements Callback {
                                                                                     // A failed close of closingInput is ignored, so a
                                                                                     // close error never replaces the error already kept
                                                                                     // in error.
-                                                                                    com.lxj.xpopupext.R.integer.closeStream(closingInput);
+                                                                                    IToastStyle$_CC.closeStream(closingInput);
                                                                                     break inputClosed;
                                                                                 } catch (IOException ex) {
                                                                                     break inputClosed;
@@ -411,7 +413,7 @@ class DownloadTask implements Callback {
                                                                                     // copy-failure blocks. input and output are still
                                                                                     // open at that point and are recorded there for
                                                                                     // closing.
-                                                                                    read = TextDrawableHelper.readBytes(input, buffer);
+                                                                                    read = EventSupport.readBytes(input, buffer);
                                                                                     nextState = "\u06d8\u06e1\u06d7";
                                                                                     break withNextState;
                                                                                 } catch (Exception ex) {
@@ -462,7 +464,7 @@ class DownloadTask implements Callback {
                                                                                         // with contentLength and then stored back into
                                                                                         // downloaded.
                                                                                         total = downloaded + read;
-                                                                                        handler = androidx.coordinatorlayout.R.layout.getDeliveryHandler(okHttpHelper);
+                                                                                        handler = com.lxj.xpopup.R.string.getDeliveryHandler(okHttpHelper);
                                                                                         currentFile = file;
                                                                                     } catch (Exception ex) {
                                                                                         currentFile = file;
@@ -509,7 +511,7 @@ class DownloadTask implements Callback {
                                                                                         // If this throws, no stream has been opened yet. The
                                                                                         // failed and closing slots are cleared so that
                                                                                         // cleanup closes nothing.
-                                                                                        pending = com.lxj.xpopup.R.string.byteStream(com.gyf.immersionbar.components.R.body(response));
+                                                                                        pending = com.lxj.xpopup.R.string.byteStream(ChatFragmentListenerLambda.body(response));
                                                                                     } catch (Exception ex) {
                                                                                         failedInput = null;
                                                                                         failedOutput = null;
@@ -531,7 +533,7 @@ class DownloadTask implements Callback {
                                                                                         file = CharStreams.getDocumentFile(context,
                                                                                                 path);
                                                                                         output = MemorySizeCalculator.openOutputStream(ChunkHolder.getResolver(context),
-                                                                                                FingerprintManagerCompat.AuthenticationCallback.getDocumentUri(file));
+                                                                                                MaterialShapeUtils.getDocumentUri(file));
                                                                                     } catch (Exception ex) {
                                                                                         failedOutput = null;
                                                                                         break openFailedWithInput;
@@ -582,7 +584,7 @@ class DownloadTask implements Callback {
                                                                                     // Here the item DownloadFinishRunnable is posted through a
                                                                                     // different call than the progress and completion
                                                                                     // items.
-                                                                                    AccessibilityNodeInfoCompat.RangeInfoCompat.postRunnable(com.lxj.xpopup.R.string.getDeliveryHandler(okHttpHelper),
+                                                                                    CrashUtils.CrashInfo.postRunnable(com.lxj.xpopup.R.string.getDeliveryHandler(okHttpHelper),
                                                                                             new DownloadFinishRunnable(this));
                                                                                     nextState = "\u06e4\u06e1\u06e8";
                                                                                     break withNextState;

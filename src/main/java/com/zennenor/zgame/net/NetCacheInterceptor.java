@@ -140,7 +140,7 @@ public class NetCacheInterceptor implements Interceptor {
 												{
 													nextTable = shortTable;
 													Response.Builder newBuilder = SavedStateRegistryController.proceedChain(chain,
-															androidx.fragment.R.style.getChainRequest(chain)).newBuilder();
+															CursorWindowCompat.getChainRequest(chain)).newBuilder();
 													short[] table = SHORT_TABLE;
 													if (androidx.vectordrawable.R.dimen._ۡۦۢ() != 0) {
 														break retryKey;

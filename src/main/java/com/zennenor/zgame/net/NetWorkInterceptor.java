@@ -37,6 +37,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 import rxhttp.wrapper.utils.BuildUtil;
+import im.crisp.client.internal.ui.chat.ChatFragmentListenerLambda;
 
 /**
  * Passes each call through unchanged apart from the optional header. It returns the response
@@ -51,12 +52,12 @@ public class NetWorkInterceptor implements Interceptor {
 
         // adds the user's token as a header for matching urls
         Request request;
-        if (com.lxj.xpopup.R.string.containsText(url, CursorWindowCompat.decodeString(ENCODED, 13, 2, 36956))) {
+        if (androidx.coordinatorlayout.R.layout.containsText(url, CursorWindowCompat.decodeString(ENCODED, 13, 2, 36956))) {
             Request.Builder builder = originalRequest.newBuilder();
             StringBuilder headerValue = new StringBuilder();
-            androidx.drawerlayout.R.string.appendString(headerValue, CursorWindowCompat.decodeString(ENCODED, 18, 7, 36956));
+            androidx.constraintlayout.widget.R.integer.appendString(headerValue, CursorWindowCompat.decodeString(ENCODED, 18, 7, 36956));
             T_User user = Reflection._۬ۗۘ();
-            androidx.drawerlayout.R.string.appendString(headerValue, user.getToken());
+            androidx.constraintlayout.widget.R.integer.appendString(headerValue, user.getToken());
             builder.header(CursorWindowCompat.decodeString(ENCODED, 25, 12, 36956),
                     ChatDialogControllerLambda.stringOf(headerValue));
             request = ParallelFlowable.buildRequest(builder);
@@ -82,7 +83,7 @@ public class NetWorkInterceptor implements Interceptor {
         Response response = SavedStateRegistryController.proceedChain(chain, request);
 
         // logs request and response only for urls that match
-        if (androidx.coordinatorlayout.R.layout.containsText(ChatDialogControllerLambda.stringOf(com.lxj.xpopup.R.animator.getRequestUrl(request)),
+        if (androidx.coordinatorlayout.R.layout.containsText(ChatDialogControllerLambda.stringOf(MemorySizeCalculator.getRequestUrl(request)),
                 CursorWindowCompat.decodeString(ENCODED, 41, 26, 36956))) {
             StringBuilder sb = new StringBuilder();
             androidx.constraintlayout.widget.R.integer.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 67, 18, 36956));
@@ -90,9 +91,9 @@ public class NetWorkInterceptor implements Interceptor {
             androidx.constraintlayout.widget.R.integer.appendString(sb,
                     CursorWindowCompat.decodeString(ENCODED, 85, 5, 36956));
             OSSRetryHandler.appendObject(sb, MemorySizeCalculator.getRequestUrl(request));
-            androidx.drawerlayout.R.string.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 90, 17, 36956));
+            androidx.constraintlayout.widget.R.integer.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 90, 17, 36956));
             androidx.constraintlayout.widget.R.integer.appendString(sb, requestParams);
-            androidx.drawerlayout.R.string.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 107, 12, 36956));
+            androidx.constraintlayout.widget.R.integer.appendString(sb, CursorWindowCompat.decodeString(ENCODED, 107, 12, 36956));
             androidx.constraintlayout.widget.R.integer.appendString(sb, getResponseInfo(response));
             EventSupport.logDebug(ChatDialogControllerLambda.stringOf(sb));
         }
@@ -142,7 +143,7 @@ public class NetWorkInterceptor implements Interceptor {
         if (response != null) {
             if (BuildUtil.isSuccessful(response)) {
 
-                ResponseBody body = com.gyf.immersionbar.components.R.body(response);
+                ResponseBody body = ChatFragmentListenerLambda.body(response);
                 long length = CharStreams.getContentLength(body);
 
                 BufferedSource source = body.source();

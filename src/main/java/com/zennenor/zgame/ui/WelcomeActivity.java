@@ -271,7 +271,7 @@ public class WelcomeActivity extends BaseActivity {
                                 // starting, break dispatch hands control back to the state machine
                                 // instead of returning, so the method still ends only at case
                                 // 1738773 or 1748699.
-                                _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U.startActivity(this,
+                                im.crisp.client.R.array.startActivity(this,
                                         new Intent(this, MainActivity.class));
                                 break dispatch;
                             case 1738773:
@@ -373,7 +373,7 @@ public class WelcomeActivity extends BaseActivity {
                             case 1758027:
                                 // This boolean is the only place where the user value affects
                                 // which activity is started.
-                                stateKey = FingerprintManagerCompat.AuthenticationCallback.isEmptyText(androidx.legacy.coreutils.R.integer.getUserToken(user))
+                                stateKey = MaterialShapeUtils.isEmptyText(androidx.legacy.coreutils.R.integer.getUserToken(user))
                                         ? "\u06e0\u06e6\u06e7" : "\u06d6\u06dc\u06d6";
                                 continue restart;
                             default:

@@ -46,7 +46,7 @@ public class GlideUtils {
     public static void showImageView(Context context, int placeholderId, String url, ImageView imageView) {
         if (context != null) {
             RequestBuilder drawableRequestBuilder = ChatDialogControllerLambda.load(ChunkHolder.glideWith(context), url);
-            BaseRequestOptions options = com.lxj.xpopup.R.string.setPlaceholderResource(new RequestOptions(), placeholderId);
+            BaseRequestOptions options = androidx.coordinatorlayout.R.layout.setPlaceholderResource(new RequestOptions(), placeholderId);
             IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
                     TrackOutput$_CC.setErrorResource((RequestOptions) options, placeholderId)), imageView);
         }
@@ -58,7 +58,7 @@ public class GlideUtils {
             RequestBuilder drawableRequestBuilder = ChatDialogControllerLambda.load(ChunkHolder.glideWith(context), url);
             RequestOptions options = ChunkHolder.bitmapTransformOptions(new CenterCropRoundCornerTransform(radius));
             IToastStyle$_CC.intoImageView(Status.applyOptions(drawableRequestBuilder,
-                    TrackOutput$_CC.setErrorResource((RequestOptions) com.lxj.xpopup.R.string.setPlaceholderResource(options,
+                    TrackOutput$_CC.setErrorResource((RequestOptions) androidx.coordinatorlayout.R.layout.setPlaceholderResource(options,
                             placeholderId), placeholderId)), imageView);
         }
     }

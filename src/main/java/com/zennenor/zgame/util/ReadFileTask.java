@@ -153,7 +153,7 @@ class ReadFileTask implements Runnable {
                                                                 try {
                                                                     // Only the first readCount bytes are written,
                                                                     // because a read may fill the buffer only partly.
-                                                                    Engine.LoadStatus.writeBytes(output, buffer, 0, readCount);
+                                                                    androidx.drawerlayout.R.string.writeBytes(output, buffer, 0, readCount);
                                                                     break readLoop;
                                                                 } catch (Exception ex) {
                                                                     readError = ex;
@@ -164,7 +164,7 @@ class ReadFileTask implements Runnable {
                                                                 // failedInput is null when the failure came before a
                                                                 // stream was opened, and then there is nothing to
                                                                 // close.
-                                                                R.layout.printStackTrace(error);
+                                                                VideoRendererEventListener.EventDispatcher.printStackTrace(error);
                                                                 if (failedInput != null) {
                                                                     closeKey = "\u06df\u06d7\u06dc";
                                                                     break close;
@@ -267,7 +267,7 @@ class ReadFileTask implements Runnable {
                                                                     // Both streams are closed in one try. If closing
                                                                     // failedInput throws, output is left unclosed, and
                                                                     // closeError carries the exception on.
-                                                                    com.lxj.xpopupext.R.integer.closeStream(failedInput);
+                                                                    IToastStyle$_CC.closeStream(failedInput);
                                                                     im.crisp.client.R.array.closeOutputStream(output);
                                                                     break closed;
                                                                 } catch (IOException ex) {
@@ -383,7 +383,7 @@ class ReadFileTask implements Runnable {
                                                             case 1751339:
                                                                 try {
                                                                     IToastStyle$_CC.closeStream(input);
-                                                                    _$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U.closeOutputStream(output);
+                                                                    androidx.vectordrawable.R.dimen.closeOutputStream(output);
                                                                     // result is everything the reads collected in
                                                                     // output, not the last read's buffer.
                                                                     result = output.toByteArray();

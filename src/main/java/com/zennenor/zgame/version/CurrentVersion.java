@@ -79,7 +79,7 @@ public class CurrentVersion {
                     state = Failure._۬۬ۧ(str);
                     break;
                 case 1740717:
-                    EventSupport.logDebug(R.style.getNotFoundMessage(e));
+                    EventSupport.logDebug(CursorWindowCompat.getNotFoundMessage(e));
                     if (ChatFragmentListenerLambda.zero() != 0) {
                         str = "\u06e8\u06e7\u06e0";
                         state = Failure._۬۬ۧ(str);
@@ -266,7 +266,7 @@ public class CurrentVersion {
                     // success path hashes next instead.
                     str = "\u06e7\u06e5\u06e8";
                     try {
-                        versionName = Engine.LoadStatus.getPackageInfo(com.lxj.xpopupext.R.integer.getPackageManagerOf(context), strName, 0).versionName;
+                        versionName = Engine.LoadStatus.getPackageInfo(IToastStyle$_CC.getPackageManagerOf(context), strName, 0).versionName;
                     } catch (PackageManager.NameNotFoundException e2) {
                         // On failure versionName keeps its prior value and the exception is kept
                         // in e for case 1754570.

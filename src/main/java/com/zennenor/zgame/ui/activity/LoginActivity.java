@@ -556,7 +556,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                         // clickedId comes from the clicked View. viewId, idTable and the bounds 5
                         // and 3 are stored only on the second path; the first path moves on with
                         // viewId still 0.
-                        int clickedId = com.gyf.immersionbar.components.R.getViewId(view);
+                        int clickedId = ChatFragmentListenerLambda.getViewId(view);
                         short[] encoded = keyData;
                         if (FragmentManager.FragmentLifecycleCallbacks._ۜۗ۠ <= 0) {
                             failureKey = "\u06ec\u06d6\u06e8";
@@ -1114,7 +1114,7 @@ public class LoginActivity extends BaseActivity implements UserView {
                                         nextKey = "\u06db\u06d6\u06e0";
                                         break resolve;
                                     case 1759268:
-                                        if (!FingerprintManagerCompat.AuthenticationCallback.isEmptyText(string)) {
+                                        if (!MaterialShapeUtils.isEmptyText(string)) {
                                             nextKey = "\u06da\u06e2\u06e1";
                                             break resolve;
                                         }
@@ -1586,7 +1586,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     @Override
     public void registerSuccess(String string) {
-        Reflection.registerSuccess(this, string);
+        OSSRetryHandler.registerSuccess(this, string);
     }
 
     @Override
@@ -1601,7 +1601,7 @@ public class LoginActivity extends BaseActivity implements UserView {
 
     @Override
     public void passwordRawSuccess(String string) {
-        AccessibilityNodeInfoCompat.RangeInfoCompat.passwordRawSuccess(this, string);
+        com.zennenor.zgame.helper.CrashUtils.CrashInfo.passwordRawSuccess(this, string);
     }
 
 

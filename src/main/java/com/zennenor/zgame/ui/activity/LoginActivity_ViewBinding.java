@@ -118,7 +118,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     }
     // This view is kept in loginButtonView so that unbind can detach the listener from the same
     // instance.
-    View view = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.findRequiredView(source, loginId, loginLookupArg);
+    View view = Failure.findRequiredView(source, loginId, loginLookupArg);
     String loginArg = CursorWindowCompat.decodeString(encodedData, 80, 15, key);
     if (EventSupport.getCode() <= 0) {
       throw viewFailure();
@@ -130,7 +130,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     }
     // The listener's instance initializer throws whenever TextDrawableHelper._ۤ۟ۘ is nonzero, so
     // the listener is only built when it is zero.
-    BuildUtil.setOnClickListener(view, new DebouncingOnClickListener() {
+    OpusUtil.setOnClickListener(view, new DebouncingOnClickListener() {
       {
         if (TextDrawableHelper._ۤ۟ۘ != 0) {
           if (TextDrawableHelper._ۨۚۦ() == 0) {
@@ -183,7 +183,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View p0) {
-        Engine.LoadStatus.onViewClicked(target, p0);
+        VideoRendererEventListener.EventDispatcher.onViewClicked(target, p0);
       }
     });
     if (!_$$Lambda$MediaSourceEventListener$EventDispatcher$zLkfePuP_iorbhHzeTveZMzGk3U._ۛ۟ۦ()) {
@@ -193,7 +193,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // Index 123 is skipped by this slice's end, because unbind reads it as its own seed.
     int registerId = 0x7d4b7ff4 ^ _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
         CursorWindowCompat.decodeString(encodedData, 120, 3, key));
-    BuildUtil.setOnClickListener(registerView = Failure.findRequiredView(source, registerId, clickArg), new DebouncingOnClickListener() {
+    OpusUtil.setOnClickListener(registerView = Failure.findRequiredView(source, registerId, clickArg), new DebouncingOnClickListener() {
       {
         // The initializer throws whenever X509TrustManagerImpl._ۚۛ۟() is non-negative, so the
         // listener is only created when that call returns a negative value.
@@ -314,7 +314,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       return;
     }
     loginButtonView = null;
-    BuildUtil.setOnClickListener(forgotView, null);
+    OpusUtil.setOnClickListener(forgotView, null);
     if (androidx.drawerlayout.R.string._ۖ۬۠ <= 0) {
       stopUnbind();
       return;

@@ -283,7 +283,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     // The iterator over pay_str is created only here.
                                                     // Cases 1743797 and 1759578 pass it on and receive
                                                     // the initial null if this case has not run yet.
-                                                    iterator = CrashUtils.CrashInfo.iteratorOf(_$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.listFromJson(pay_str));
+                                                    iterator = CrashUtils.CrashInfo.iteratorOf(Failure.listFromJson(pay_str));
                                                     break afterIterator;
                                                 case 1746545:
                                                     {
@@ -342,7 +342,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // notEmpty is computed on every pass but is stored
                                                         // in hasItemId only on the continue path. The other
                                                         // exit leaves hasItemId unchanged.
-                                                        boolean notEmpty = !FingerprintManagerCompat.AuthenticationCallback.isEmptyText(itemId);
+                                                        boolean notEmpty = !MaterialShapeUtils.isEmptyText(itemId);
                                                         if (com.gyf.immersionbar.components.R._۫ۜ۫ <= 0) {
                                                             jumpKey = "\u06e7\u06df\u06da";
                                                             state = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(jumpKey);
@@ -382,7 +382,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                         // stringPool both happen only on the continue path.
                                                         // Case 1746545 reads from textPool, so it needs this
                                                         // path to have run first.
-                                                        String value = VideoRendererEventListener.EventDispatcher.getExtendString(remark,
+                                                        String value = Engine.LoadStatus.getExtendString(remark,
                                                                 fieldName);
                                                         short[] pool = stringPool;
                                                         if (VideoRendererEventListener.EventDispatcher._ۡ۬ۡ()) {
@@ -592,7 +592,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                 continue outer;
                             case 1738196:
                                 // releases the presenter
-                                BuildUtil.detachView(presenter);
+                                OpusUtil.detachView(presenter);
                                 break release;
                             case 1741643:
                                 if (MemorySizeCalculator._۟ۘۨ <= 0) {
@@ -1597,7 +1597,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                                                                     case 1749406:
                                                                                                         {
                                                                                                             savedEntry = probeEntry;
-                                                                                                            String found = VideoRendererEventListener.EventDispatcher.getExtendString(map,
+                                                                                                            String found = Engine.LoadStatus.getExtendString(map,
                                                                                                                     CursorWindowCompat.decodeString(keyTable, keyOffset, keyLength,
                                                                                                                     keyCode));
                                                                                                             short[] table = encodedData;
@@ -1724,7 +1724,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     }
                                                 case 1758257:
                                                     currentId = viewId;
-                                                    viewId = com.gyf.immersionbar.components.R.getViewId(view);
+                                                    viewId = ChatFragmentListenerLambda.getViewId(view);
                                                     // The id tested against the clicked view is
                                                     // encodedData[155..157] decoded with decodeKey,
                                                     // XORed with 0x7e7b489b. On a mismatch the flow
@@ -1748,7 +1748,7 @@ public class PayActivity extends BaseActivity implements GameView,OnItemClickLis
                                                     {
                                                         // This needs dialogView from state 1748987 and the
                                                         // button id parts from state 1749733.
-                                                        Button foundButton = (Button) CharStreams.findViewById(dialogView, buttonIdKey ^ buttonIdMask);
+                                                        Button foundButton = (Button) ParallelFlowable.findViewById(dialogView, buttonIdKey ^ buttonIdMask);
                                                         // setView must come before the builder creates the
                                                         // dialog. A view set afterwards is not part of the
                                                         // created AlertDialog.

@@ -126,7 +126,7 @@ class ToDataTask implements Runnable {
                                             // This posts ToDataFailedRunnable, built with this
                                             // runnable, then leaves through break posted the same
                                             // way as case 1740716.
-                                            _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.runOnUiThread(target,
+                                            Failure.runOnUiThread(target,
                                                     new ToDataFailedRunnable(this));
                                             break posted;
                                         }

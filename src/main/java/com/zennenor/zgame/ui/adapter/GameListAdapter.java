@@ -76,9 +76,9 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
         int key = 41547;
 
         StringBuilder builder = new StringBuilder();
-        androidx.drawerlayout.R.string.appendString(builder, CursorWindowCompat.decodeString(DATA, 5, 6, key));
-        androidx.drawerlayout.R.string.appendString(builder,
-                VideoRendererEventListener.EventDispatcher.getExtendString(item,
+        androidx.constraintlayout.widget.R.integer.appendString(builder, CursorWindowCompat.decodeString(DATA, 5, 6, key));
+        androidx.constraintlayout.widget.R.integer.appendString(builder,
+                Engine.LoadStatus.getExtendString(item,
                 CursorWindowCompat.decodeString(DATA, 11, 4, key)));
         String imageUrl = ChatDialogControllerLambda.stringOf(builder);
         // The view at this id must be an ImageView, or the cast throws.
@@ -97,8 +97,8 @@ public class GameListAdapter extends BaseQuickAdapter<ExtendMap<String, Object>,
         StringBuilder builder1 = new StringBuilder();
         androidx.constraintlayout.widget.R.integer.appendString(builder1,
                 CursorWindowCompat.decodeString(DATA, 30, 4, key));
-        androidx.drawerlayout.R.string.appendString(builder1,
-                VideoRendererEventListener.EventDispatcher.getExtendString(item, CursorWindowCompat.decodeString(DATA, 34, 14, key)));
+        androidx.constraintlayout.widget.R.integer.appendString(builder1,
+                Engine.LoadStatus.getExtendString(item, CursorWindowCompat.decodeString(DATA, 34, 14, key)));
         String text = ChatDialogControllerLambda.stringOf(builder1);
         ChatDialogControllerLambda.setText(helper,
                 _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(CursorWindowCompat.decodeString(DATA,

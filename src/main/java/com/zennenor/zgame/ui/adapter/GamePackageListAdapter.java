@@ -136,22 +136,22 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
             Resources resources = UStringsKt.getResources(this.context);
             int cardColorResId = _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
                     CursorWindowCompat.decodeString(DATA, 29, 3, key)) ^ 0x7d01aedf;
-            IToastStyle$_CC.setCardColor(cardView, X509TrustManagerImpl.getColor(resources, cardColorResId));
+            IToastStyle$_CC.setCardColor(cardView, NotificationCompat.BubbleMetadata.Builder.getColor(resources, cardColorResId));
             if (!Failure._۬ۤۚ) {
                 stopBind();
                 return;
             }
             IToastStyle$_CC.setViewTextColor(holder, prefixedValueTextId,
-                    NotificationCompat.BubbleMetadata.Builder.getColor(butterknife.R.drawable.getResources(this.context),
+                    NotificationCompat.BubbleMetadata.Builder.getColor(UStringsKt.getResources(this.context),
                     colorResId));
-            int color = X509TrustManagerImpl.getColor(butterknife.R.drawable.getResources(this.context), colorResId);
+            int color = NotificationCompat.BubbleMetadata.Builder.getColor(UStringsKt.getResources(this.context), colorResId);
             IToastStyle$_CC.setViewTextColor(holder, valueTextId, color);
             IToastStyle$_CC.setViewTextColor(holder, wrappedValueTextId,
-                    NotificationCompat.BubbleMetadata.Builder.getColor(butterknife.R.drawable.getResources(this.context),
+                    NotificationCompat.BubbleMetadata.Builder.getColor(UStringsKt.getResources(this.context),
                     colorResId));
         } else {
             IToastStyle$_CC.setCardColor(cardView,
-                    X509TrustManagerImpl.getColor(butterknife.R.drawable.getResources(this.context), colorResId));
+                    NotificationCompat.BubbleMetadata.Builder.getColor(UStringsKt.getResources(this.context), colorResId));
             Resources resources = UStringsKt.getResources(this.context);
             // altColorResId is only decoded on this branch. Its segment (26,3) sits just before
             // the (29,3) segment used by the other branch.
@@ -163,14 +163,14 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
             IToastStyle$_CC.setViewTextColor(holder, prefixedValueTextId,
                     NotificationCompat.BubbleMetadata.Builder.getColor(resources, altColorResId));
             int altColor = NotificationCompat.BubbleMetadata.Builder.getColor(
-                    butterknife.R.drawable.getResources(this.context), altColorResId);
+                    UStringsKt.getResources(this.context), altColorResId);
             IToastStyle$_CC.setViewTextColor(holder, valueTextId, altColor);
             IToastStyle$_CC.setViewTextColor(holder, wrappedValueTextId,
                     NotificationCompat.BubbleMetadata.Builder.getColor(UStringsKt.getResources(this.context), altColorResId));
         }
 
         StringBuilder builder = new StringBuilder();
-        androidx.drawerlayout.R.string.appendString(builder, CursorWindowCompat.decodeString(DATA, 32, 1, key));
+        androidx.constraintlayout.widget.R.integer.appendString(builder, CursorWindowCompat.decodeString(DATA, 32, 1, key));
         // valueKey is decoded before the guard, and the same key is read again for the prefixed
         // text at 169.
         String valueKey = CursorWindowCompat.decodeString(DATA, 33, 12, key);
@@ -178,7 +178,7 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
             stopBindAfterIntegerCheck();
             return;
         }
-        androidx.drawerlayout.R.string.appendString(builder, VideoRendererEventListener.EventDispatcher.getExtendString(map, valueKey));
+        androidx.constraintlayout.widget.R.integer.appendString(builder, Engine.LoadStatus.getExtendString(map, valueKey));
         ChatDialogControllerLambda.setText(holder, prefixedValueTextId, ChatDialogControllerLambda.stringOf(builder));
         // This view shows the map entry under the 4-entry key at 45, not under valueKey, so the
         // two texts can come from different entries.
@@ -191,13 +191,13 @@ public class GamePackageListAdapter extends BaseQuickAdapter {
 
         // The wrapped text is a 3-entry prefix, then the map value, then a 1-entry suffix from 65.
         StringBuilder wrappedBuilder = new StringBuilder();
-        androidx.drawerlayout.R.string.appendString(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 49, 3, key));
+        androidx.constraintlayout.widget.R.integer.appendString(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 49, 3, key));
         if (androidx.fragment.R.style._ۙ۠ۢ != 0) {
             stopBindAfterDimenCheck();
             return;
         }
-        androidx.drawerlayout.R.string.appendString(wrappedBuilder,
-                VideoRendererEventListener.EventDispatcher.getExtendString(map,
+        androidx.constraintlayout.widget.R.integer.appendString(wrappedBuilder,
+                Engine.LoadStatus.getExtendString(map,
                 CursorWindowCompat.decodeString(DATA, 52, 13,
                 key)));
         androidx.constraintlayout.widget.R.integer.appendString(wrappedBuilder, CursorWindowCompat.decodeString(DATA, 65, 1, key));

@@ -300,7 +300,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                         // passed in turn to the same call after prefix. The order matches the
                         // order of the three pieces in the joined text.
                         androidx.constraintlayout.widget.R.integer.appendString(builder,
-                                VideoRendererEventListener.EventDispatcher.getExtendString(item, builderKey));
+                                Engine.LoadStatus.getExtendString(item, builderKey));
                         suffix = CursorWindowCompat.decodeString(ENCODED_STRINGS, 14, 2, key);
                         state = Failure._۬۬ۧ("\u06dc\u06d6\u06e7");
                         continue;
@@ -435,7 +435,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                     continue;
                 case 1753410:
                     {
-                        _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE.listFromJson(Engine.LoadStatus.getExtendString(item,
+                        Failure.listFromJson(Engine.LoadStatus.getExtendString(item,
                                 CursorWindowCompat.decodeString(extraKeyTable,
                                         extraKeyOffset, extraKeyLength, key)));
                         short[] table = ENCODED_STRINGS;
@@ -498,7 +498,7 @@ public class GamePatchesListAdapter extends BaseQuickAdapter {
                 case 1754103:
                     // The looked-up value is passed with a second argument of "" before it is used
                     // as descText.
-                    descText = Status.formatTimestamp(VideoRendererEventListener.EventDispatcher.getExtendString(item,
+                    descText = Status.formatTimestamp(Engine.LoadStatus.getExtendString(item,
                             CursorWindowCompat.decodeString(descKeyTable,
                             50, 16, key)), "");
                     lookupState = "\u06e0\u06eb\u06d8";

@@ -100,7 +100,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
     protected void initViews(View view) {
         int key = 65168;
         // the view ids are stored encoded
-        tvToolMiddle = (TextView) CharStreams.findViewById(view,
+        tvToolMiddle = (TextView) ParallelFlowable.findViewById(view,
                 _$$Lambda$ProgressiveMediaPeriod$CjLGsvCDk7eH0JF3BpHsaJTFROE._۬ۜۙ(
                         CursorWindowCompat.decodeString(encodedData, 32, 3, key)) ^ 2097322705);
         refreshLayout = (RefreshLayout) ParallelFlowable.findViewById(view,
@@ -246,7 +246,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
 
     @Override
     public void userInfoSuccess(String str) {
-        VideoRendererEventListener.EventDispatcher.userInfoSuccess(this, str);
+        Engine.LoadStatus.userInfoSuccess(this, str);
     }
 
     @Override
